@@ -1,0 +1,5 @@
+// Stand-in for Play Billing's Purchase (a billing service that is not rebuilt); only its type is used.
+package com.android.billingclient.api;
+
+public class Purchase {
+}

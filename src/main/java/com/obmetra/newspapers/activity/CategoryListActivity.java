@@ -10,7 +10,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
 import com.obmetra.newspapers.R;
-import com.obmetra.newspapers.constants.CategoriesEnum;
+import com.obmetra.newspapers.data.CategoriesEnum;
 import com.obmetra.newspapers.widget.GeneralViewHolder;
 
 import java.util.ArrayList;

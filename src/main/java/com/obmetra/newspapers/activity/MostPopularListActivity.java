@@ -13,8 +13,8 @@ import android.widget.ArrayAdapter;
 
 import com.safedk.android.utils.Logger;
 import com.obmetra.newspapers.R;
-import com.obmetra.newspapers.constants.MostPopularEnum;
-import com.obmetra.newspapers.constants.PaperTypeEnum;
+import com.obmetra.newspapers.data.MostPopularEnum;
+import com.obmetra.newspapers.data.PaperTypeEnum;
 import com.obmetra.newspapers.database.FavsManager;
 import com.obmetra.newspapers.objects.CurrentPaper;
 import com.obmetra.newspapers.objects.Paper;

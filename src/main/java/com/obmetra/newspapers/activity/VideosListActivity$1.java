@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.obmetra.newspapers.constants.VideosEnum;
+import com.obmetra.newspapers.data.VideosEnum;
 
 class VideosListActivity$1 implements AdapterView.OnItemClickListener {
 	

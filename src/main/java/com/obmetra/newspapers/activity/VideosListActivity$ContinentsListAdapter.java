@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
 import com.obmetra.newspapers.R;
-import com.obmetra.newspapers.constants.VideosEnum;
+import com.obmetra.newspapers.data.VideosEnum;
 import com.obmetra.newspapers.utils.IconUtils;
 import com.obmetra.newspapers.widget.GeneralViewHolder;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.obmetra.newspapers.constants.VideosEnum;
+import com.obmetra.newspapers.data.VideosEnum;
 
 /**
  * Lists the VideosEnum channels. Picking one opens VideosActivity for it.

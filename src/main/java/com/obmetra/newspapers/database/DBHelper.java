@@ -1,0 +1,50 @@
+package com.obmetra.newspapers.database;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * The app's database: the favourites, kept in their own order, and the reader's bookmarks. One
+ * instance serves the whole process.
+ */
+public class DBHelper extends SQLiteOpenHelper {
+    static final String FAVS = "favourites";
+    static final String BOOKMARKS = "bookmarks";
+    /**
+     * Favourite columns after _id, in the order rows are read back.
+     */
+    static final String[] FAV_COLUMNS = {"name", "normalUrl", "mobileUrl", "countryCode", "type",
+            "key", "city", "state", "twitterUrl"};
+
+    private static DBHelper sInstance;
+
+    public static synchronized DBHelper get(Context context) {
+        if (sInstance == null) {
+            sInstance = new DBHelper(context.getApplicationContext());
+        }
+        return sInstance;
+    }
+
+    private DBHelper(Context context) {
+        super(context, "newspapers.db", null, 1);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE " + FAVS + " (_id INTEGER PRIMARY KEY AUTOINCREMENT, position INTEGER, "
+                + String.join(" TEXT, ", FAV_COLUMNS) + " TEXT)");
+        db.execSQL("CREATE TABLE " + BOOKMARKS + " (_id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, title TEXT, url TEXT)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    /**
+     * Removes the favourites with this name.
+     */
+    public void deleteEntry(String name) {
+        getWritableDatabase().delete(FAVS, "name = ?", new String[]{name});
+    }
+}

@@ -10,11 +10,8 @@ import android.widget.TextView;
 import com.applovin.mediation.MaxAdViewAdListener;
 
 public class MaxAdView extends TextView {
-    private final String adUnitId;
-
     public MaxAdView(String adUnitId, Context context) {
         super(context);
-        this.adUnitId = adUnitId;
         setText("Ad");
         setGravity(Gravity.CENTER);
         setBackgroundColor(Color.LTGRAY);
@@ -27,7 +24,6 @@ public class MaxAdView extends TextView {
     public void setListener(MaxAdViewAdListener listener) {
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
+    public void destroy() {
     }
 }

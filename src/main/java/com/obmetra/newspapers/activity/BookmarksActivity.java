@@ -83,6 +83,7 @@ public class BookmarksActivity extends LoadableHomeListActivity {
                         browserIntent.putExtra( "mobileUrl", mapItem.url );
                         CurrentPaper.paperName = mapItem.title;
                         CurrentPaper.paperMobile = mapItem.url;
+                        CurrentPaper.paperNormalUrl = mapItem.url;
                         startActivity( browserIntent );
                     }
                 }

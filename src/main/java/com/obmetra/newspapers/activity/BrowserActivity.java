@@ -129,6 +129,7 @@ public class BrowserActivity extends AppCompatActivity implements MaxAdViewAdLis
         // The popup click handler in initHandlers dispatches by position index, so reordering this
         // array changes which action each label triggers.
         mPopupWindowItems = new String[]{
+                getString(R.string.Menu_Bookmark),
                 getString(R.string.Menu_Refresh),
                 getString(R.string.Menu_Share),
                 getString(R.string.Menu_Select_Text),
@@ -138,8 +139,7 @@ public class BrowserActivity extends AppCompatActivity implements MaxAdViewAdLis
                 getString(R.string.Menu_Request_Desktopsite),
                 getString(R.string.Menu_Print),
                 getString(R.string.Tab_Favourite),
-                getString(R.string.Menu_Settings),
-                "test"
+                getString(R.string.Menu_Settings)
         };
 
         // Opened before setupDrawerContent reads favourite rows. onPause closes it and onResume
@@ -434,6 +434,7 @@ public class BrowserActivity extends AppCompatActivity implements MaxAdViewAdLis
                             // Non_mobile change both load this paper.
                             CurrentPaper.paperMobile = selectedPaper.getMobileUrl();
                             CurrentPaper.paperNormalUrl = selectedPaper.getNormalUrl();
+                            normalUrl = selectedPaper.getNormalUrl();
                             mTitleText = selectedPaper.getName();
                             loadPaper();
 

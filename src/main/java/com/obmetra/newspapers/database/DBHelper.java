@@ -5,12 +5,16 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * The app's database: the favourites, kept in their own order, and the reader's bookmarks. One
- * instance serves the whole process.
+ * The app's database: the favourites, kept in their own order, the reader's bookmarks and the
+ * pages saved offline. One instance serves the whole process.
  */
 public class DBHelper extends SQLiteOpenHelper {
     static final String FAVS = "favourites";
     static final String BOOKMARKS = "bookmarks";
+    /**
+     * Pages saved for offline reading: title and URL; the page itself is a file named by the id.
+     */
+    public static final String PAGES = "pages";
     /**
      * Favourite columns after _id, in the order rows are read back.
      */
@@ -35,6 +39,7 @@ public class DBHelper extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE " + FAVS + " (_id INTEGER PRIMARY KEY AUTOINCREMENT, position INTEGER, "
                 + String.join(" TEXT, ", FAV_COLUMNS) + " TEXT)");
         db.execSQL("CREATE TABLE " + BOOKMARKS + " (_id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, title TEXT, url TEXT)");
+        db.execSQL("CREATE TABLE " + PAGES + " (_id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT, url TEXT)");
     }
 
     @Override

@@ -37,7 +37,7 @@ public class AdManager {
     }
 
     public static synchronized AdManager getInstance(Context context) {
-        if (sInstance == null) {
+        if (sInstance == null || sInstance.mContext != context.getApplicationContext()) {
             sInstance = new AdManager(context.getApplicationContext());
         }
         return sInstance;

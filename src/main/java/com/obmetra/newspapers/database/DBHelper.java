@@ -23,8 +23,13 @@ public class DBHelper extends SQLiteOpenHelper {
 
     private static DBHelper sInstance;
 
+    private final Context mContext;
+
+    /**
+     * The instance of this application.
+     */
     public static synchronized DBHelper get(Context context) {
-        if (sInstance == null) {
+        if (sInstance == null || sInstance.mContext != context.getApplicationContext()) {
             sInstance = new DBHelper(context.getApplicationContext());
         }
         return sInstance;
@@ -32,6 +37,7 @@ public class DBHelper extends SQLiteOpenHelper {
 
     private DBHelper(Context context) {
         super(context, "newspapers.db", null, 1);
+        mContext = context;
     }
 
     @Override

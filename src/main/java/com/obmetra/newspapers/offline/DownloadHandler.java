@@ -35,7 +35,7 @@ public class DownloadHandler {
     }
 
     public static synchronized DownloadHandler getInstance(Context context) {
-        if (sInstance == null) {
+        if (sInstance == null || sInstance.mContext != context.getApplicationContext()) {
             sInstance = new DownloadHandler(context.getApplicationContext());
         }
         return sInstance;

@@ -54,7 +54,7 @@ public final class StandIn {
     }
 
     public static void longPress(ListView list, int position) {
-        list.getOnItemLongClickListener().onItemLongClick(list, list.getAdapter().getView(position, null, list), position, position);
+        list.getOnItemLongClickListener().onItemLongClick(list, list.getAdapter().getView(position, null, list), position, list.getAdapter().getItemId(position));
     }
 
     /**

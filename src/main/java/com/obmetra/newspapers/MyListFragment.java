@@ -1,13 +1,13 @@
 package com.obmetra.newspapers;
 
 import android.os.Bundle;
-import android.support.v4.app.ListFragment;
+import androidx.fragment.app.ListFragment;
 import android.util.Log;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.obmetra.newspapers.utils.Utils;
+import com.obmetra.newspapers.utils.AppUtils;
 
 /**
  * Shows a string-array resource as a plain text list, configured through newInstance.
@@ -75,7 +75,7 @@ public class MyListFragment extends ListFragment {
     		Log.i("MyListFragment", "position:" + position);
     		Bundle args = new Bundle();
     		
-    		Utils.toast(this.getActivity().getApplicationContext(), "position:" + position);
+    		AppUtils.showToastShort(this.getActivity().getApplicationContext(), "position:" + position);
     		Log.i("MyListFragment", "start fragment");
 		}
     }

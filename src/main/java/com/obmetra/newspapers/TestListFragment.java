@@ -3,7 +3,7 @@ package com.obmetra.newspapers;
 import android.app.Activity;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.app.ListFragment;
+import androidx.fragment.app.ListFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +16,8 @@ import com.mobeta.android.dslv.DragSortListView;
 import com.obmetra.newspapers.database.FavsManager;
 import com.obmetra.newspapers.objects.Paper;
 import com.obmetra.newspapers.utils.PaperUtils;
-import com.obmetra.newspapers.utils.Utils;
-import com.obmetra.newspapers.views.GeneralViewHolder;
+import com.obmetra.newspapers.utils.IconUtils;
+import com.obmetra.newspapers.widget.GeneralViewHolder;
 
 import java.util.ArrayList;
 
@@ -100,7 +100,7 @@ public class TestListFragment extends ListFragment {
 			try {
 				ArrayList<Object> row = data.get(i);
 
-				p = Utils.getPaperFromRow(row);
+				p = PaperUtils.getPaperFromRow(row);
 			} catch (Exception e) {
 				p.setTwitterUrl("");
 				p.setCountryCode("us");
@@ -175,7 +175,7 @@ public class TestListFragment extends ListFragment {
 			final ImageView icon = viewHolder.getThumbnail();
 			// The country code is upper-cased before the icon lookup, so every paper here must
 			// have a non-null code.
-			icon.setImageResource(PaperUtils.getIconForCountryPaper(p.getCountryCode().toUpperCase()));
+			icon.setImageResource(IconUtils.getIconForCountryPaper(p.getCountryCode().toUpperCase()));
 
 			return row;
 		}

@@ -24,8 +24,8 @@ import com.ixnotro.Ixnotro;
 import com.google.analytics.tracking.android.EasyTracker;
 import com.obmetra.newspapers.R;
 import com.obmetra.newspapers.constants.IConstants;
-import com.obmetra.newspapers.utils.Utils;
-import com.obmetra.newspapers.views.GeneralViewHolder;
+import com.obmetra.newspapers.utils.PaperUtils;
+import com.obmetra.newspapers.widget.GeneralViewHolder;
 
 /**
  * Shows the fixed browse categories as a list with a search box above it; each row position opens
@@ -204,13 +204,13 @@ public class BrowseListActivity extends ListActivity {
 	
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		Utils.onCreateOptionsMenu(menu);
+		PaperUtils.onCreateOptionsMenu(menu);
 		return super.onCreateOptionsMenu(menu);
 	}
 	
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		return Utils.onOptionsItemSelected(item.getItemId(), this);
+		return PaperUtils.onOptionsItemSelected(item.getItemId(), this);
 	}
 	
 	
@@ -225,7 +225,7 @@ public class BrowseListActivity extends ListActivity {
 			boolean trimCache = settings.getBoolean("ClearCacheOnExit", true);
 			
 			if (trimCache == true) {
-				Utils.trimCache(this, false);
+				PaperUtils.trimCache(this, false);
 			}
 		}
 

@@ -31,7 +31,7 @@ class FavouritesActivity$4 implements DialogInterface.OnClickListener {
 				editor.commit();
 
 				// The store address is the prefix followed by this app's package name.
-				Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(IConstants.RATE_URL_PREFIX
+				Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(IConstants.CURRENT_MARKET
 						+ activity.getPackageName()));
 				activity.startActivity(intent);
 

@@ -92,9 +92,9 @@ public class FavouritesActivity extends ListActivity {
 				intent.putExtra("mobileUrl", ar);
 				intent.putExtra("normalUrl", ar);
 
-				CurrentPaper.title = "";
-				CurrentPaper.mobileUrl = ar;
-				CurrentPaper.normalUrl = ar;
+				CurrentPaper.paperName = "";
+				CurrentPaper.paperMobile = ar;
+				CurrentPaper.paperNormalUrl = ar;
 				startActivity(intent);
 
 			}

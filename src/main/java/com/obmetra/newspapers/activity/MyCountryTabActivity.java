@@ -28,16 +28,16 @@ import android.widget.Toast;
 import com.ixnotro.Ixnotro;
 import com.google.analytics.tracking.android.EasyTracker;
 import com.obmetra.newspapers.R;
-import com.obmetra.newspapers.browser.BrowserActivity;
-import com.obmetra.newspapers.data.USAStatesEnum;
+import com.obmetra.newspapers.activity.BrowserActivity;
+import com.obmetra.newspapers.constants.USAStatesEnum;
 import com.obmetra.newspapers.database.FavsManager;
 import com.obmetra.newspapers.objects.Country;
 import com.obmetra.newspapers.objects.CurrentPaper;
 import com.obmetra.newspapers.objects.Paper;
-import com.obmetra.newspapers.utils.DialogUtils;
+import com.obmetra.newspapers.utils.AppUtils;
 import com.obmetra.newspapers.utils.PaperUtils;
-import com.obmetra.newspapers.utils.Utils;
-import com.obmetra.newspapers.views.GeneralViewHolder;
+import com.obmetra.newspapers.utils.IconUtils;
+import com.obmetra.newspapers.widget.GeneralViewHolder;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ public class MyCountryTabActivity extends ListActivity {
 			
 			//show message
 			if (showmsg == false) {
-				DialogUtils.showToastLong(this,getString(R.string.Choose_Country_Hint));
+				AppUtils.showToastLong(this,getString(R.string.Choose_Country_Hint));
 				
 				editor.putBoolean("firsttime_mycountry", true);
 				editor.commit();
@@ -116,7 +116,7 @@ public class MyCountryTabActivity extends ListActivity {
 				// Runs once. An empty result from getMyCountry falls back to the locale's country
 				// code, which is stored as is and lowercased later in populateList.
 				int country = mPreferences.getInt("countryPos", -1);
-				String curCountry = PaperUtils.getMyCountry(country);
+				String curCountry = IconUtils.getMyCountry(country);
 				
 				if (curCountry.compareTo("") == 0) {
 					curCountry = getResources().getConfiguration().locale.getCountry();
@@ -203,9 +203,9 @@ public class MyCountryTabActivity extends ListActivity {
 								boolean added = mFavsManager.addFavorite(curPaper);
 								
 								if (added) {
-									DialogUtils.showToastShort(getApplicationContext(),"Added " + items[item] + " to favs.");
+									AppUtils.showToastShort(getApplicationContext(),"Added " + items[item] + " to favs.");
 								} else {
-									DialogUtils.showToastShort(getApplicationContext(),"Item already exists in favorite");
+									AppUtils.showToastShort(getApplicationContext(),"Item already exists in favorite");
 								}
 						    }
 						});
@@ -292,7 +292,7 @@ public class MyCountryTabActivity extends ListActivity {
 			                Toast.LENGTH_SHORT).show();
 			        
 			        SharedPreferences.Editor editor = settings.edit();
-					editor.putString(myCountryCodePref, mCountires.get(which).getCountrycode().toLowerCase());
+					editor.putString(myCountryCodePref, mCountires.get(which).getCountryCode().toLowerCase());
 					editor.commit();
 					
 					populateList();
@@ -306,7 +306,7 @@ public class MyCountryTabActivity extends ListActivity {
 
 		@Override
 		public boolean onCreateOptionsMenu(Menu menu) {
-			Utils.onCreateOptionsMenu(menu);
+			PaperUtils.onCreateOptionsMenu(menu);
 			menu.add(0, 7, 0, R.string.Select_Country).setIcon(android.R.drawable.ic_menu_myplaces);
 			return super.onCreateOptionsMenu(menu);
 		}
@@ -330,7 +330,7 @@ public class MyCountryTabActivity extends ListActivity {
 				retVal = true;
 				handleMyCountrySelection();
 			} else {
-				retVal = Utils.onOptionsItemSelected(item.getItemId(), this);
+				retVal = PaperUtils.onOptionsItemSelected(item.getItemId(), this);
 			}
 
 			return retVal;
@@ -347,7 +347,7 @@ public class MyCountryTabActivity extends ListActivity {
 				boolean trimCache = settings.getBoolean("ClearCacheOnExit", false);
 				
 				if (trimCache == true) {
-					Utils.trimCache(this, false);
+					PaperUtils.trimCache(this, false);
 				}
 			}
 
@@ -383,7 +383,7 @@ public class MyCountryTabActivity extends ListActivity {
 				viewHolder.getLabel().setText(paper.getName());
 				viewHolder.getLabel().setTypeface(tf);
 
-				viewHolder.getThumbnail().setImageResource(PaperUtils.getIconForCountryPaper(mCountryCode.toLowerCase()));
+				viewHolder.getThumbnail().setImageResource(IconUtils.getIconForCountryPaper(mCountryCode.toLowerCase()));
 
 				return row;
 			}
@@ -413,7 +413,7 @@ public class MyCountryTabActivity extends ListActivity {
 				}
 				
 				ImageView icon = viewHolder.getThumbnail();			
-				icon.setImageResource(PaperUtils.getFlagForUsState(position));
+				icon.setImageResource(IconUtils.getFlagForUsState(position));
 				
 				viewHolder.getLabel().setText(mUsaStates[position].getName());
 				viewHolder.getLabel().setTypeface(tf);
@@ -428,8 +428,8 @@ public class MyCountryTabActivity extends ListActivity {
 			protected Void doInBackground(Void... unused) {
 				
 				try{
-					InputStream in = Utils.getData(mCountriesUrl);
-					String text = Utils.getText(in);
+					InputStream in = PaperUtils.getData(mCountriesUrl);
+					String text = PaperUtils.getText(in);
 					
 					JSONArray papersArray = new JSONObject(text).getJSONArray("countries");
 					
@@ -485,7 +485,7 @@ public class MyCountryTabActivity extends ListActivity {
 				Country country = mCountires.get(position);
 				
 				viewHolder.getLabel().setText(country.getName());
-				viewHolder.getThumbnail().setImageResource(PaperUtils.getIconForCountryPaper(country.getCountrycode()));
+				viewHolder.getThumbnail().setImageResource(IconUtils.getIconForCountryPaper(country.getCountryCode()));
 
 				return row;
 			}
@@ -519,8 +519,8 @@ public class MyCountryTabActivity extends ListActivity {
 				// Refetch once the cache is at least CACHE_TIME old. With a stored time T, the
 				// server is asked again from T + 1,296,000,000 ms onward, and T is reset to now.
 				if (System.currentTimeMillis() >= timestamp_data_fetch + CACHE_TIME) {
-					InputStream in = Utils.getData(mCountryUrl);
-					text = Utils.getText(in);
+					InputStream in = PaperUtils.getData(mCountryUrl);
+					text = PaperUtils.getText(in);
 					Log.w("mycountry", "time over .. getting from server");
 					editor.putString("_cache_countryCode_" + mCountryCode, text);
 					editor.putLong(timestampFetchPref,System.currentTimeMillis());
@@ -529,8 +529,8 @@ public class MyCountryTabActivity extends ListActivity {
 				// Also covers a country with no cached text yet, even while the timestamp is still
 				// fresh.
 				if (text.compareTo("") == 0) {
-					InputStream in = Utils.getData(mCountryUrl);
-					text = Utils.getText(in);
+					InputStream in = PaperUtils.getData(mCountryUrl);
+					text = PaperUtils.getText(in);
 					editor.putString("_cache_countryCode_" + mCountryCode, text);
 					Log.w("mycountry", "cache empty .. getting from server");
 				}
@@ -540,7 +540,7 @@ public class MyCountryTabActivity extends ListActivity {
 				
 				for (int i = 0; i < papersArray.length(); i++) {
 					JSONObject paperJSONObj = new JSONObject(papersArray.get(i).toString());
-					Paper papersMap = Utils.jsonObjectToPaper(paperJSONObj);
+					Paper papersMap = PaperUtils.jsonObjectToPaper(paperJSONObj);
 					
 					 publishProgress(papersMap);
 				}

@@ -7,6 +7,8 @@ import android.widget.ArrayAdapter;
 import com.obmetra.newspapers.objects.CYoutubeItem;
 import com.obmetra.newspapers.utils.PaperUtils;
 
+import java.io.InputStream;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -27,7 +29,7 @@ class VideosActivity$VideosDownloaderTask extends AsyncTask<Void, CYoutubeItem, 
 	protected Void doInBackground(Void... params) {
 
 		try {
-			String data = PaperUtils.getData(activity.feedUrl);
+			InputStream data = PaperUtils.getData(activity.feedUrl);
 			// The response goes through getText before being parsed as an object holding a
 			// "videos" array.
 			String out = PaperUtils.getText(data);

@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.ListFragment;
+import androidx.fragment.app.ListFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +44,7 @@ public class FavoritesFragmentOld extends ListFragment {
         public void drop(int src, int dst) {
             if (src != dst) {
 
-                ((MainActivity) getActivity()).dbHelper.updatePosition(
+                ((MainActivity) getActivity()).mFavsManager.updatePosition(
                         papers.get(src).getFavId(),
                         papers.get(dst).getFavId());
 
@@ -99,7 +99,7 @@ public class FavoritesFragmentOld extends ListFragment {
 
                         if (clicked == getString(R.string.remove_from_favoriets)) {
 
-                            ((MainActivity) getActivity()).dbHelper
+                            ((MainActivity) getActivity()).mFavsManager
                                     .deleteRow(paper.getFavId());
 
                             AppUtils.showToastShort(getActivity()
@@ -169,7 +169,7 @@ public class FavoritesFragmentOld extends ListFragment {
 
 
         try {
-            rows = ((MainActivity) getActivity()).dbHelper.getAllRowsAsArrays();
+            rows = ((MainActivity) getActivity()).mFavsManager.getAllRowsAsArrays();
         } catch (Exception e) {
             rows = new ArrayList<ArrayList<Object>>();
         }
@@ -254,7 +254,7 @@ public class FavoritesFragmentOld extends ListFragment {
             final Paper paper = fragment.papers.get(position);
 
             holder.getLabel().setText(paper.getName());
-            holder.getLabel().setTypeface(((MainActivity) fragment.getActivity()).typeface);
+            holder.getLabel().setTypeface(((MainActivity) fragment.getActivity()).tf);
             // Icons are looked up by upper-case code, so a stored "us" becomes "US".
             holder.getThumbnail().setImageResource(
                     IconUtils.getIconForCountryPaper(paper.getCountryCode()

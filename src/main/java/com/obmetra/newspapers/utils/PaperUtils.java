@@ -1,12 +1,20 @@
 package com.obmetra.newspapers.utils;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.view.Menu;
 
+import com.obmetra.newspapers.R;
+import com.obmetra.newspapers.activity.SettingsActivity;
 import com.obmetra.newspapers.objects.Paper;
 
 import org.json.JSONObject;
 
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Scanner;
 
@@ -15,8 +23,8 @@ public class PaperUtils {
      * The asset's text, or "" when the asset is missing or unreadable.
      */
     public static String getTextFromAssets(Context context, String path) {
-        try (InputStream in = context.getAssets().open(path); Scanner scanner = new Scanner(in, "UTF-8")) {
-            return scanner.useDelimiter("\\A").hasNext() ? scanner.next() : "";
+        try {
+            return getText(context.getAssets().open(path));
         } catch (Exception e) {
             return "";
         }
@@ -52,5 +60,61 @@ public class PaperUtils {
 
     private static String opt(JSONObject json, String key) {
         return json.isNull(key) ? null : json.optString(key);
+    }
+
+    /**
+     * Opens the URL for reading.
+     */
+    public static InputStream getData(String url) throws IOException {
+        return new URL(url).openStream();
+    }
+
+    /**
+     * Reads the stream to its end as UTF-8 text, and closes it.
+     */
+    public static String getText(InputStream in) {
+        try (Scanner scanner = new Scanner(in, "UTF-8")) {
+            return scanner.useDelimiter("\\A").hasNext() ? scanner.next() : "";
+        }
+    }
+
+    /**
+     * The older screens' options menu: Settings, and Clear cache with id 6.
+     */
+    public static void onCreateOptionsMenu(Menu menu) {
+        menu.add(0, 1, 0, R.string.Menu_Settings).setIcon(android.R.drawable.ic_menu_preferences);
+        menu.add(0, 6, 0, R.string.Menu_Clear_Cache).setIcon(android.R.drawable.ic_menu_delete);
+    }
+
+    public static boolean onOptionsItemSelected(int itemId, Activity activity) {
+        if (itemId == 1) {
+            activity.startActivity(new Intent(activity, SettingsActivity.class));
+            return true;
+        }
+        if (itemId == 6) {
+            trimCache(activity, true);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Deletes the app's cache files, telling the user when asked to.
+     */
+    public static void trimCache(Context context, boolean tellUser) {
+        deleteContents(context.getCacheDir());
+        if (tellUser) {
+            AppUtils.showToastShort(context, context.getString(R.string.Cache_Cleared));
+        }
+    }
+
+    private static void deleteContents(File dir) {
+        File[] files = dir.listFiles();
+        for (int i = 0; files != null && i < files.length; i++) {
+            if (files[i].isDirectory()) {
+                deleteContents(files[i]);
+            }
+            files[i].delete();
+        }
     }
 }

@@ -6,9 +6,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.time.Duration;
@@ -25,9 +28,10 @@ import standin.NewspaperServer;
 /**
  * The start command (see README): runs the app with Robolectric as its host. It starts the
  * server stand-in (serving the folder given as -Dfolder), launches the manifest's launcher
- * activity, or the one named by -Dactivity, and prints what its first screen shows.
+ * activity, or the one named by -Dactivity, and prints what its first screen shows: texts, and the names of images.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {RealTabHost.class, RealTabHost.RealTabSpec.class, RealTabHost.RealTabActivity.class, RealTabHost.EmbeddedActivities.class})
 public class StartApp {
 
     @Test
@@ -58,6 +62,12 @@ public class StartApp {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(((TextView) view).getText());
+        } else if (view instanceof ImageView) {
+            Drawable image = ((ImageView) view).getDrawable() != null ? ((ImageView) view).getDrawable() : view.getBackground();
+            int resource = image == null ? 0 : shadowOf(image).getCreatedFromResId();
+            if (resource > 0) {
+                System.out.println("[" + view.getResources().getResourceEntryName(resource) + "]");
+            }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.obmetra.newspapers.R;
+import com.obmetra.newspapers.RealTabHost;
 import com.obmetra.newspapers.activity.BrowserActivity;
 import com.obmetra.newspapers.objects.CurrentPaper;
 

@@ -1,4 +1,4 @@
-package com.obmetra.org.shean.app.rssreader;
+package com.obmetra.newspapers;
 
 import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 

@@ -162,6 +162,17 @@ public class MainActivityTest {
         assertEquals(SearchListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void theOlderFavouritesFragmentListsTheFavouritesOfItsMainActivity() {
+        FavsManager favs = new FavsManager(RuntimeEnvironment.getApplication());
+        favs.open();
+        favs.addFavorite(new Paper("Alpha", "http://a.example/", "http://m.a.example/", "de", "newspaper"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FavoritesFragmentOld old = new FavoritesFragmentOld();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.drawer_layout, old).commitNow();
+        assertEquals("Alpha", ((TextView) old.getListAdapter().getView(0, null, old.getListView()).findViewById(R.id.label)).getText().toString());
+    }
+
     static View fragmentView(MainActivity activity, Class<? extends Fragment> type) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {

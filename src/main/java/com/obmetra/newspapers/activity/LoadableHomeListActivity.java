@@ -2,6 +2,7 @@ package com.obmetra.newspapers.activity;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -41,6 +42,18 @@ public class LoadableHomeListActivity extends AppCompatActivity {
         if (showEmptyListLabel) {
             mListView.setEmptyView(findViewById(R.id.empty_list_item));
         }
+    }
+
+    /**
+     * The action bar's up button leaves the screen.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     protected int getLayoutResource() {

@@ -14,7 +14,7 @@ public class Paper {
     private String city;
     private String state;
     private String twitterUrl;
-    private long favId;
+    private transient long favId;
 
     public Paper() {
     }

@@ -14,9 +14,12 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -28,7 +31,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.Arrays;
+
+import standin.NewspaperServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class IxnotroTest {
@@ -44,7 +52,23 @@ public class IxnotroTest {
     }
 
     @Test
-    public void moreAppsListsTheAppsNotInstalledAndOpensTheirMarketPage() {
+    public void moreAppsListsTheAppsNotInstalledAndOpensTheirMarketPage() throws Exception {
+        File folder = Files.createTempDirectory("icons").toFile();
+        new File(folder, "icons").mkdir();
+        Bitmap bitmap = Bitmap.createBitmap(6, 6, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(new File(folder, "icons/flashlight.png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        NewspaperServer server = new NewspaperServer(folder);
+        server.start(80);
+        try {
+            moreApps();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void moreApps() {
         install("com.ixnotro.notes");
         Activity host = host();
         Ixnotro.showMoreApps(host);
@@ -53,6 +77,8 @@ public class IxnotroTest {
         waitFor(() -> list.getCount() == 2);
         assertEquals(Arrays.asList("Flashlight", "Weather Now"), labels(list, R.id.title));
         assertEquals("Light at one tap", labels(list, R.id.slogan).get(0));
+        ImageView icon = list.getAdapter().getView(0, null, list).findViewById(R.id.thumbnail);
+        waitFor(() -> icon.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) icon.getDrawable()).getBitmap().getWidth() == 6);
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         tap(list, 0);

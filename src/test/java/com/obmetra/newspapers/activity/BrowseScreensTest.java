@@ -155,6 +155,8 @@ public class BrowseScreensTest {
         waitFor(() -> search.getListView().getCount() > 0);
         assertEquals("The Tuscaloosa News", labels(search.getListView(), R.id.label).get(0));
         assertEquals("Tuscaloosa, Alabama, United States", labels(search.getListView(), R.id.city).get(0));
+        ImageView flag = search.getListView().getAdapter().getView(0, null, search.getListView()).findViewById(R.id.thumbnail);
+        assertEquals(R.drawable.fl_us, shadowOf(flag.getDrawable()).getCreatedFromResId());
         tap(search.getListView(), 0);
         choose(1);
         assertEquals(1, new FavsManager(search) {{ open(); }}.getAllRowsAsArrays().size());

@@ -75,6 +75,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theFifthStartAsksForARating() {
+        for (int i = 0; i < 4; i++) {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            assertEquals(null, ShadowDialog.getLatestDialog());
+        }
+        MainActivity fifth = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AlertDialog rate = (AlertDialog) ShadowDialog.getLatestDialog();
+        rate.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("market://details?id=com.obmetra.newspapers", shadowOf(fifth).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void favouritesTabOpensDeletesAndReordersFavourites() {
         FavsManager favs = new FavsManager(RuntimeEnvironment.getApplication());
         favs.open();

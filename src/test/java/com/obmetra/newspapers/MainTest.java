@@ -42,7 +42,6 @@ import com.obmetra.newspapers.offline.RetainActivity;
 import com.obmetra.newspapers.utils.PaperUtils;
 import com.obmetra.org.shean.app.rssreader.RSSListActivity;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,32 +53,17 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import standin.NewspaperServer;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {RealTabHost.class, RealTabHost.RealTabSpec.class, RealTabHost.RealTabActivity.class, RealTabHost.EmbeddedActivities.class})
-public class MainTest {
-    private static NewspaperServer server;
+public class MainTest extends Served {
 
     @BeforeClass
-    public static void startServer() throws Exception {
-        File folder = Files.createTempDirectory("videos").toFile();
-        new File(folder, "videos").mkdir();
-        Files.write(new File(folder, "videos/cnn.json").toPath(),
-                "{\"videos\":[{\"key\":\"abc123\",\"title\":\"Morning news\"},{\"key\":\"def456\",\"title\":\"Evening news\"}]}".getBytes());
-        server = new NewspaperServer(folder);
-        server.start(80);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
+    public static void writeVideoList() throws Exception {
+        serve("videos/cnn.json", "{\"videos\":[{\"key\":\"abc123\",\"title\":\"Morning news\"},{\"key\":\"def456\",\"title\":\"Evening news\"}]}");
     }
 
     private static Main main(Intent intent) {

@@ -19,12 +19,11 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.obmetra.newspapers.R;
+import com.obmetra.newspapers.Served;
 import com.obmetra.newspapers.database.FavsManager;
 import com.obmetra.newspapers.objects.CurrentPaper;
 import com.obmetra.newspapers.widget.SegmentedButton;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,22 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-import standin.NewspaperServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class BrowseScreensTest {
-    private static NewspaperServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new NewspaperServer(null);
-        server.start(80);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class BrowseScreensTest extends Served {
 
     @Test
     public void localListsTheHomeCountrysPapersAndSelectsAnotherCountry() {

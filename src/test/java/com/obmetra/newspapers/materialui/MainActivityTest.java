@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.obmetra.newspapers.R;
+import com.obmetra.newspapers.Served;
 import com.obmetra.newspapers.StandIn;
 import com.obmetra.newspapers.activity.BookmarksActivity;
 import com.obmetra.newspapers.activity.BrowserActivity;
@@ -34,8 +35,6 @@ import com.obmetra.newspapers.objects.Paper;
 import com.obmetra.newspapers.offline.RetainActivity;
 import com.obmetra.org.shean.app.rssreader.RSSListActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,22 +45,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import standin.NewspaperServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    private static NewspaperServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new NewspaperServer(null);
-        server.start(80);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class MainActivityTest extends Served {
 
     @Test
     public void startsWithTitleTabsAndDrawerButton() {

@@ -22,10 +22,10 @@ import android.widget.ListView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.obmetra.newspapers.R;
+import com.obmetra.newspapers.Served;
 import com.obmetra.newspapers.activity.BrowserActivity;
 import com.obmetra.newspapers.objects.CurrentPaper;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,29 +35,16 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 
-import standin.NewspaperServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class RetainActivityTest {
+public class RetainActivityTest extends Served {
     private static final String URL = "http://feeds.example/article.html";
-    private static NewspaperServer server;
-    private static File folder;
 
     @BeforeClass
-    public static void startServer() throws Exception {
-        folder = Files.createTempDirectory("pages").toFile();
-        Files.write(new File(folder, "article.html").toPath(), "<html><head><title>Big News</title></head><body>Story</body></html>".getBytes());
-        server = new NewspaperServer(folder);
-        server.start(80);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
+    public static void writePage() throws Exception {
+        serve("article.html", "<html><head><title>Big News</title></head><body>Story</body></html>");
     }
 
     private static EditText editText(View view) {

@@ -3,11 +3,10 @@ package com.obmetra.newspapers.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.obmetra.newspapers.Served;
 import com.obmetra.newspapers.activity.tasks.IncreaseFavCountByIdTask;
 import com.obmetra.newspapers.objects.Paper;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,22 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import standin.NewspaperServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class RestCleintTest {
-    private static NewspaperServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new NewspaperServer(null);
-        server.start(80);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class RestCleintTest extends Served {
 
     @Test
     public void fetchesACountrysPapersInBothOrdersAndCountsFavourites() throws Exception {

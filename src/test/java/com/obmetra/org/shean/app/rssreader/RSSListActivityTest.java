@@ -22,11 +22,10 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.obmetra.newspapers.R;
 import com.obmetra.newspapers.RealTabHost;
+import com.obmetra.newspapers.Served;
 import com.obmetra.newspapers.activity.BrowserActivity;
 import com.obmetra.newspapers.objects.CurrentPaper;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,31 +35,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 
-import standin.NewspaperServer;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {RealTabHost.class, RealTabHost.RealTabSpec.class, RealTabHost.RealTabActivity.class, RealTabHost.EmbeddedActivities.class})
-public class RSSListActivityTest {
+public class RSSListActivityTest extends Served {
     static final String FEED = "http://feeds.example/world.xml";
-    static File folder;
-    private static NewspaperServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        folder = Files.createTempDirectory("feeds").toFile();
-        server = new NewspaperServer(folder);
-        server.start(80);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     static void writeFeed(String... items) throws Exception {
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<rss version=\"2.0\"><channel>"
@@ -71,7 +52,7 @@ public class RSSListActivityTest {
                     .append(" &lt;a href=\"http://feeds.example/more.html\"&gt;more&lt;/a&gt;&lt;/p&gt;</description><pubDate>")
                     .append(String.format("Mon, %02d Jan 2024 10:00:00 GMT", i + 1)).append("</pubDate></item>");
         }
-        Files.write(new File(folder, "world.xml").toPath(), xml.append("</channel></rss>").toString().getBytes("UTF-8"));
+        serve("world.xml", xml.append("</channel></rss>").toString());
     }
 
     static RSSListActivity addFeed(String url) {
@@ -176,7 +157,7 @@ public class RSSListActivityTest {
 
     @Test
     public void anAddressWithNoFeedShowsTheErrorAndLeavesNoChannel() throws Exception {
-        Files.write(new File(folder, "page.html").toPath(), "<html><head><title>Not a feed</title></head><body><p>x<br></body></html>".getBytes());
+        serve("page.html", "<html><head><title>Not a feed</title></head><body><p>x<br></body></html>");
         RSSListActivity channels = addFeed("http://feeds.example/page.html");
         waitFor(() -> "Could not load an RSS feed from this address.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, list(channels).getCount());

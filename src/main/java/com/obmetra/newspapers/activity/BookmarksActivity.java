@@ -81,6 +81,7 @@ public class BookmarksActivity extends LoadableHomeListActivity {
                         BookMarkItem mapItem = mBookmarks.get( position );
                         browserIntent.putExtra( "title", mapItem.title );
                         browserIntent.putExtra( "mobileUrl", mapItem.url );
+                        browserIntent.putExtra( "normalUrl", mapItem.url );
                         CurrentPaper.paperName = mapItem.title;
                         CurrentPaper.paperMobile = mapItem.url;
                         CurrentPaper.paperNormalUrl = mapItem.url;

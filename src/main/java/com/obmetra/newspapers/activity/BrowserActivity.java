@@ -432,6 +432,7 @@ public class BrowserActivity extends AppCompatActivity implements MaxAdViewAdLis
 
                             // Updating the shared CurrentPaper makes loadPaper and a later
                             // Non_mobile change both load this paper.
+                            CurrentPaper.paperName = selectedPaper.getName();
                             CurrentPaper.paperMobile = selectedPaper.getMobileUrl();
                             CurrentPaper.paperNormalUrl = selectedPaper.getNormalUrl();
                             normalUrl = selectedPaper.getNormalUrl();

@@ -71,20 +71,25 @@ public class ActivityUtils {
 
     /**
      * Counts the starts of the activity and, at the given count, asks the user to rate the app.
+     * "Later" starts the count again; rating ends the prompt for good.
      */
     public static void showRateDialog(final Activity activity, int startCount) {
-        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity);
+        final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity);
         int starts = preferences.getInt("rate_start_count", 0) + 1;
         preferences.edit().putInt("rate_start_count", starts).apply();
-        if (starts != startCount) {
+        if (starts != startCount || preferences.getBoolean("rate_done", false)) {
             return;
         }
         new AlertDialog.Builder(activity)
                 .setTitle(R.string.Rate_App)
                 .setMessage(R.string.Rate_App_Msg)
-                .setPositiveButton(R.string.Rate_App, (dialog, which) -> activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(IConstants.CURRENT_MARKET + activity.getPackageName()))))
-                .setNegativeButton(R.string.Rate_App_Later, null)
+                .setPositiveButton(R.string.Rate_App, (dialog, which) -> {
+                    preferences.edit().putBoolean("rate_done", true).apply();
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse(IConstants.CURRENT_MARKET + activity.getPackageName())));
+                })
+                .setNegativeButton(R.string.Rate_App_Later, (dialog, which) ->
+                        preferences.edit().putInt("rate_start_count", 0).apply())
                 .show();
     }
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.CheckBoxPreference;
 import android.preference.ListPreference;
@@ -35,7 +36,7 @@ import java.util.Arrays;
 public class BookmarksAndSettingsTest {
 
     @Test
-    public void bookmarksListOpenAndDelete() {
+    public void bookmarksListOpenAndDelete() throws Exception {
         BookmarksManager bookmarks = new BookmarksManager(RuntimeEnvironment.getApplication());
         bookmarks.open();
         bookmarks.addBookmark("Daily", "Front page", "http://m.daily.example/");
@@ -46,9 +47,13 @@ public class BookmarksAndSettingsTest {
 
         CurrentPaper.paperNormalUrl = "http://www.previous.example/";
         tap(activity.getListView(), 1);
-        assertEquals(BrowserActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("http://m.weekly.example/sports", CurrentPaper.paperMobile);
         assertEquals("http://m.weekly.example/sports", CurrentPaper.paperNormalUrl);
+        BrowserActivity reader = Robolectric.buildActivity(BrowserActivity.class, started).setup().get();
+        BrowserActivityTest.popup(reader, "Request desktop site");
+        assertEquals("http://m.weekly.example/sports", shadowOf(BrowserActivityTest.web(reader)).getLastLoadedUrl());
 
         longPress(activity.getListView(), 0);
         choose(0);

@@ -135,8 +135,11 @@ public class BrowseScreensTest extends Served {
     }
 
     @Test
-    public void searchListsMatchesWithPlaceAndOffersToVisitOrAdd() {
-        SearchListActivity search = Robolectric.buildActivity(SearchListActivity.class, new Intent().putExtra("query", "Tuscaloosa")).setup().get();
+    public void searchListsMatchesWithPlaceAndOffersToVisitOrAdd() throws Exception {
+        SearchListActivity search = Robolectric.buildActivity(SearchListActivity.class, new Intent().putExtra("query", "Tuscaloosa")).setup().visible().get();
+        java.lang.reflect.Field field = SearchListActivity.class.getDeclaredField("searchView");
+        field.setAccessible(true);
+        assertTrue(((android.view.View) field.get(search)).isShown());
         waitFor(() -> search.getListView().getCount() > 0);
         assertEquals("The Tuscaloosa News", labels(search.getListView(), R.id.label).get(0));
         assertEquals("Tuscaloosa, Alabama, United States", labels(search.getListView(), R.id.city).get(0));

@@ -40,6 +40,8 @@ import android.os.Looper;
 import android.view.Gravity;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowserActivityTest {
@@ -54,11 +56,24 @@ public class BrowserActivityTest {
         return Robolectric.buildActivity(BrowserActivity.class, shadowOf(list).getNextStartedActivity()).setup().visible().get();
     }
 
-    private static WebView web(BrowserActivity reader) {
+    static WebView web(BrowserActivity reader) {
         return reader.findViewById(R.id.webView);
     }
 
-    private static void popup(BrowserActivity reader, String label) throws Exception {
+    /**
+     * The paper name and URL of the newest bookmark.
+     */
+    private static List<String> lastBookmark(BrowserActivity reader) {
+        BookmarksManager bookmarks = new BookmarksManager(reader);
+        bookmarks.open();
+        Cursor c = bookmarks.getBookmarks();
+        assertTrue(c.moveToLast());
+        List<String> bookmark = Arrays.asList(c.getString(1), c.getString(3));
+        c.close();
+        return bookmark;
+    }
+
+    static void popup(BrowserActivity reader, String label) throws Exception {
         reader.findViewById(R.id.moreBtn).performClick();
         java.lang.reflect.Field field = BrowserActivity.class.getDeclaredField("mPopupWindow");
         field.setAccessible(true);
@@ -90,13 +105,7 @@ public class BrowserActivityTest {
         WebView web = web(reader);
 
         popup(reader, "Bookmark");
-        BookmarksManager bookmarks = new BookmarksManager(reader);
-        bookmarks.open();
-        Cursor c = bookmarks.getBookmarks();
-        assertTrue(c.moveToFirst());
-        assertEquals("Daily", c.getString(1));
-        assertEquals("http://m.daily.example/", c.getString(3));
-        c.close();
+        assertEquals(Arrays.asList("Daily", "http://m.daily.example/"), lastBookmark(reader));
 
         popup(reader, "Refresh");
         assertEquals(1, shadowOf(web).getReloadInvocations());
@@ -158,6 +167,8 @@ public class BrowserActivityTest {
         assertEquals("Weekly", weekly.getTitle().toString());
         ((NavigationView) reader.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(weekly.getItemId(), 0);
         assertEquals("http://m.weekly.example/", shadowOf(web(reader)).getLastLoadedUrl());
+        popup(reader, "Bookmark");
+        assertEquals(Arrays.asList("Weekly", "http://m.weekly.example/"), lastBookmark(reader));
         popup(reader, "Request desktop site");
         assertEquals("http://www.weekly.example/", shadowOf(web(reader)).getLastLoadedUrl());
     }

@@ -44,6 +44,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends Served {
@@ -60,16 +63,21 @@ public class MainActivityTest extends Served {
     }
 
     @Test
-    public void theFifthStartAsksForARating() {
-        for (int i = 0; i < 4; i++) {
-            Robolectric.buildActivity(MainActivity.class).setup();
-            assertEquals(null, ShadowDialog.getLatestDialog());
+    public void theRatePromptComesBackAfterLaterAndEndsAfterRating() {
+        List<Integer> asked = new ArrayList<>();
+        for (int start = 1; start <= 15; start++) {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            if (ShadowDialog.getShownDialogs().size() > asked.size()) {
+                asked.add(start);
+                AlertDialog rate = (AlertDialog) ShadowDialog.getLatestDialog();
+                rate.getButton(asked.size() == 1 ? AlertDialog.BUTTON_NEGATIVE : AlertDialog.BUTTON_POSITIVE).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                if (asked.size() == 2) {
+                    assertEquals("market://details?id=com.obmetra.newspapers", shadowOf(main).getNextStartedActivity().getDataString());
+                }
+            }
         }
-        MainActivity fifth = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AlertDialog rate = (AlertDialog) ShadowDialog.getLatestDialog();
-        rate.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("market://details?id=com.obmetra.newspapers", shadowOf(fifth).getNextStartedActivity().getDataString());
+        assertEquals(Arrays.asList(5, 10), asked);
     }
 
     @Test

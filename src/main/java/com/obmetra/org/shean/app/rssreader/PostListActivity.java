@@ -9,11 +9,14 @@ import android.widget.TextView;
 
 import com.obmetra.newspapers.R;
 import com.obmetra.org.shean.app.rssreader.provider.SzRSSReader;
+import com.obmetra.org.shean.app.rssreader.utils.DateUtils;
 import com.obmetra.org.shean.app.rssreader.utils.RssUtils;
+
+import java.text.ParseException;
 
 /**
  * A channel's posts, newest first: all of them for VIEW_ALL, the unread ones for VIEW_UNREAD and
- * the starred ones for VIEW_FAVORITE. A tap opens the post.
+ * the starred ones for VIEW_FAVORITE, each with its date as DateUtils formats it. A tap opens the post.
  */
 public class PostListActivity extends Activity {
     private Cursor mPosts;
@@ -34,6 +37,17 @@ public class PostListActivity extends Activity {
                 SzRSSReader.Posts.TITLE, SzRSSReader.Posts.POST_DATE}, selection, null, null);
         SimpleCursorAdapter adapter = new SimpleCursorAdapter(this, R.layout.row_rss_post_item, mPosts,
                 new String[]{SzRSSReader.Posts.TITLE, SzRSSReader.Posts.POST_DATE}, new int[]{R.id.rowTitle, R.id.rowSiteTime}, 0);
+        adapter.setViewBinder((view, cursor, column) -> {
+            if (column != 2) {
+                return false;
+            }
+            try {
+                ((TextView) view).setText(DateUtils.formatDate(cursor.getString(column)));
+            } catch (ParseException e) {
+                ((TextView) view).setText(cursor.getString(column));
+            }
+            return true;
+        });
         ListView list = findViewById(android.R.id.list);
         list.setEmptyView(findViewById(android.R.id.empty));
         list.setAdapter(adapter);

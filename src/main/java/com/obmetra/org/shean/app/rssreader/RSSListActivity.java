@@ -127,7 +127,7 @@ public class RSSListActivity extends AppCompatActivity {
 
     /**
      * Fetches a feed into the provider: channel id -1 adds a new channel. A feed that fails to
-     * load leaves no channel behind.
+     * load leaves behind no channel that this add created.
      */
     private class SyncTask extends AsyncTask<String, Void, Boolean> {
         private final long mId;
@@ -138,12 +138,16 @@ public class RSSListActivity extends AppCompatActivity {
 
         @Override
         protected Boolean doInBackground(String... url) {
+            Cursor c = getContentResolver().query(SzRSSReader.Channels.CONTENT_URI, new String[]{SzRSSReader.Channels._ID},
+                    SzRSSReader.Channels.URL + "=?", new String[]{url[0]}, null);
+            boolean existed = c.getCount() > 0;
+            c.close();
             try {
                 new ChannelSource(getApplicationContext()).syncDB(mId, url[0]);
                 return true;
             } catch (Exception e) {
-                if (mId == -1) {
-                    Cursor c = getContentResolver().query(SzRSSReader.Channels.CONTENT_URI, new String[]{SzRSSReader.Channels._ID},
+                if (mId == -1 && !existed) {
+                    c = getContentResolver().query(SzRSSReader.Channels.CONTENT_URI, new String[]{SzRSSReader.Channels._ID},
                             SzRSSReader.Channels.URL + "=?", new String[]{url[0]}, null);
                     while (c.moveToNext()) {
                         deleteChannel(c.getLong(0));

@@ -85,6 +85,9 @@ public class RSSListActivityTest extends Served {
         assertEquals("Unread(2)", tabTitle(tabs.host, 1));
         assertEquals("Favorite(0)", tabTitle(tabs.host, 2));
         assertEquals(Arrays.asList("Second story", "First story"), labels(list(tabs.all()), R.id.rowTitle));
+        for (String date : labels(list(tabs.all()), R.id.rowSiteTime)) {
+            assertTrue(date, date.matches("01/0[1-3]/2024"));
+        }
     }
 
     @Test
@@ -119,6 +122,13 @@ public class RSSListActivityTest extends Served {
         post.findViewById(R.id.previous).performClick();
         controller.newIntent(shadowOf(post).getNextStartedActivity());
         assertEquals("Three", ((TextView) post.findViewById(R.id.subject)).getText().toString().trim());
+
+        RSSListActivity readded = addFeed(FEED);
+        waitFor(() -> "Could not load an RSS feed from this address.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, list(readded).getCount());
+        StartedTabs kept = open(readded, 0);
+        assertEquals("All(3)", tabTitle(kept.host, 0));
+        assertEquals("Favorite(1)", tabTitle(kept.host, 2));
 
         post.findViewById(R.id.share).performClick();
         Intent share = shadowOf(post).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);

@@ -39,10 +39,9 @@ public class RSSListActivity extends AppCompatActivity {
         setContentView(R.layout.post_picker_activity);
         setTitle(R.string.Tab_RSS);
         ((TextView) findViewById(android.R.id.empty)).setText(R.string.no_channel_message);
-        Cursor channels = getContentResolver().query(SzRSSReader.Channels.CONTENT_URI,
-                new String[]{SzRSSReader.Channels._ID, SzRSSReader.Channels.TITLE, SzRSSReader.Channels.URL}, null, null, null);
-        mAdapter = new SimpleCursorAdapter(this, R.layout.row_rss_list_item, channels,
+        mAdapter = new SimpleCursorAdapter(this, R.layout.row_rss_list_item, null,
                 new String[]{SzRSSReader.Channels.TITLE, SzRSSReader.Channels.URL}, new int[]{R.id.channel_title, R.id.url}, 0);
+        requery();
         ListView list = findViewById(android.R.id.list);
         list.setEmptyView(findViewById(android.R.id.empty));
         list.setAdapter(mAdapter);
@@ -120,6 +119,11 @@ public class RSSListActivity extends AppCompatActivity {
         return Uri.withAppendedPath(SzRSSReader.Channels.CONTENT_URI, String.valueOf(id));
     }
 
+    private Cursor channelsAt(String url) {
+        return getContentResolver().query(SzRSSReader.Channels.CONTENT_URI, new String[]{SzRSSReader.Channels._ID},
+                SzRSSReader.Channels.URL + "=?", new String[]{url}, null);
+    }
+
     private void requery() {
         mAdapter.changeCursor(getContentResolver().query(SzRSSReader.Channels.CONTENT_URI,
                 new String[]{SzRSSReader.Channels._ID, SzRSSReader.Channels.TITLE, SzRSSReader.Channels.URL}, null, null, null));
@@ -138,8 +142,7 @@ public class RSSListActivity extends AppCompatActivity {
 
         @Override
         protected Boolean doInBackground(String... url) {
-            Cursor c = getContentResolver().query(SzRSSReader.Channels.CONTENT_URI, new String[]{SzRSSReader.Channels._ID},
-                    SzRSSReader.Channels.URL + "=?", new String[]{url[0]}, null);
+            Cursor c = channelsAt(url[0]);
             boolean existed = c.getCount() > 0;
             c.close();
             try {
@@ -147,8 +150,7 @@ public class RSSListActivity extends AppCompatActivity {
                 return true;
             } catch (Exception e) {
                 if (mId == -1 && !existed) {
-                    c = getContentResolver().query(SzRSSReader.Channels.CONTENT_URI, new String[]{SzRSSReader.Channels._ID},
-                            SzRSSReader.Channels.URL + "=?", new String[]{url[0]}, null);
+                    c = channelsAt(url[0]);
                     while (c.moveToNext()) {
                         deleteChannel(c.getLong(0));
                     }

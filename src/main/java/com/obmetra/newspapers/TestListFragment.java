@@ -96,14 +96,16 @@ public class TestListFragment extends ListFragment {
 
 		Paper p = null;
 		for (int i = 0; i < data.size(); i++) {
-
+			p = null;
 			try {
 				ArrayList<Object> row = data.get(i);
 
 				p = PaperUtils.getPaperFromRow(row);
 			} catch (Exception e) {
-				p.setTwitterUrl("");
-				p.setCountryCode("us");
+				if (p != null) {
+					p.setTwitterUrl("");
+					p.setCountryCode("us");
+				}
 			}
 
 			// Rows that yield no paper are skipped.

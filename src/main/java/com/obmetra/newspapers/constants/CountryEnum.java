@@ -55,7 +55,7 @@ public enum CountryEnum {
     CK("Cook Islands", null,  null, "AU", -159.777671, -21.236736, "2knrhjvrn3mr"),
     CL("Chile", null,  null, "SA", -71.542969, -35.675147, "63tj5cxcpyxf"),
     CM("Cameroon", null, null,  "AF", 12.354722, 7.369722, "s32ccjs7tzu2"),
-    CN("China", "中国", "zh-TW",  "AS", 104.195397, 35.861660, "wq6h502v29zn"),
+    CN("China", "中国", "zh-CN",  "AS", 104.195397, 35.861660, "wq6h502v29zn"),
     CO("Colombia", null, null,  "SA", -74.297333, 4.570868, "d2g4j2474xt1"),
     CR("Costa Rica", null, null,  "NA", -83.753428, 9.748917, "d1srqnsxe9ve"),
     CU("Cuba", null, null,  "NA", -77.781167, 21.521757, "d7bdqjcmr6q1"),
@@ -143,9 +143,9 @@ public enum CountryEnum {
     ME("Montenegro", null, null,  "EU", 19.374390, 42.708678, "srtfbyuh0487"),
     MG("Madagascar", null, null,  "AF", 46.869107, -18.766947, "mh9m4x9497e0"),
     MH("Marshall Islands", null, null,  "AU", 171.184478, 7.131474, "xc38x6hxz7n7"),
-    MK("Macedonia ", null, null,  "EU", 21.745275, 41.608635, "srrkwyd7vesr"),
+    MK("Macedonia", null, null,  "EU", 21.745275, 41.608635, "srrkwyd7vesr"),
     ML("Mali", null, null,  "AF", -3.996166, 17.570692, "egj5vndhdw6s"),
-    MM("Myanmar ", null, null,  "AS", 95.956223, 21.913965, "w5uhxt34n51v"),
+    MM("Myanmar", null, null,  "AS", 95.956223, 21.913965, "w5uhxt34n51v"),
     MN("Mongolia", null, null,  "AS", 103.846656, 46.862496, "y23fe54cf6rj"),
     MO("Macau", null, null,  "AS", 113.543873, 22.198745, "webwrc0jh1bp"),
     MQ("Martinique", null, null,  "NA", -61.024174, 14.641528, "ddse737t1dtu"),
@@ -162,7 +162,7 @@ public enum CountryEnum {
     NC("New Caledonia", null, null,  "AU", 165.618042, -20.904305, "rsmc0drrs54g"),
     NE("Niger", null, null,  "AF", 8.081666, 17.607789, "s5jspvkuu3yb"),
     NG("Nigeria", null, null,  "AF", 8.675277, 9.081999, "s1w5tmm4kx76"),
-    NI("Nicaragua", null, null,  "SA", -85.207229, 12.865416, "d473jn1frxm5"),
+    NI("Nicaragua", null, null,  "NA", -85.207229, 12.865416, "d473jn1frxm5"),
     NL("Netherlands", null, "nl",  "EU", 5.291266, 52.132633, "u17b86kyx7jv"),
     NO("Norway", "Norge", "no",  "EU", 8.468946, 60.472024, "u4y008wghdrf"),
     NP("Nepal", null, null,  "AS", 84.124008, 28.394857, "tv5cd31hp2yz"),
@@ -245,7 +245,7 @@ public enum CountryEnum {
      */
     private final String localName;
     /**
-     * Lowercase language code such as "de" or "ar", and once "zh-TW" with a region suffix. Many
+     * Lowercase language code such as "de" or "ar", and once "zh-CN" with a region suffix. Many
      * entries pass null, so callers must handle a missing language.
      */
     private final String mainLanguage;

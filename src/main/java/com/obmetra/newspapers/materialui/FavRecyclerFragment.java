@@ -136,14 +136,13 @@ public class FavRecyclerFragment extends Fragment implements OnStartDragListener
         	try{data = ((MainActivity)getActivity()).mFavsManager.getAllRowsAsArrays();}catch(Exception ex){data = new ArrayList<ArrayList<Object>>();}
         	
         	boolean synced = mPreferences.getBoolean(FAVS_SYNCED, false);
-        	// paper is reset once, not for each row. If parsing a row throws, paper still holds
-        	// the previous row's value, and that object is adjusted and added again.
-        	paper = null;
+        	// paper is reset for each row, so a row that fails to parse is skipped.
         	for(int i=0; i< data.size(); i++){
+        	    paper = null;
         	    try{row = data.get(i);
         		paper = PaperUtils.getPaperFromRow(row);
         	  }catch(Exception ex){
-        		  Log.e("error", ex.getMessage());
+        		  Log.e("error", String.valueOf(ex));
         		  try{
     				if(paper!=null){
     					paper.setTwitterUrl("");

@@ -97,7 +97,7 @@ public class FavoritesFragmentOld extends ListFragment {
                     public void onClick(DialogInterface dialog, int item) {
                         CharSequence clicked = items[item];
 
-                        if (clicked == getString(R.string.remove_from_favoriets)) {
+                        if (clicked.equals(getString(R.string.remove_from_favoriets))) {
 
                             ((MainActivity) getActivity()).mFavsManager
                                     .deleteRow(paper.getFavId());
@@ -110,7 +110,7 @@ public class FavoritesFragmentOld extends ListFragment {
                         }
 
 
-                        if (clicked == getString(R.string.report_broken_newpaper)) {
+                        if (clicked.equals(getString(R.string.report_broken_newpaper))) {
                             String subject = "World Newspapers - Broken Link";
                             String body = "Broken Newspaper Report \n" + "Title - "
                                     + paper.getName() + "\n" + "Country - "
@@ -176,11 +176,14 @@ public class FavoritesFragmentOld extends ListFragment {
 
         Paper paper = null;
         for (int i = 0; i < rows.size(); i++) {
+            paper = null;
             try {
                 paper = PaperUtils.getPaperFromRow(rows.get(i));
             } catch (Exception e) {
-                paper.setTwitterUrl("");
-                paper.setCountryCode("us");
+                if (paper != null) {
+                    paper.setTwitterUrl("");
+                    paper.setCountryCode("us");
+                }
             }
             // Rows that produce no paper are skipped rather than shown as blank items.
             if (paper != null)

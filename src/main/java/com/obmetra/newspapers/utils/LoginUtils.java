@@ -36,13 +36,17 @@ public class LoginUtils {
      */
     public static String getUniqueID(Context context, String salt) {
         final TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        final String tmDevice, tmSerial;
+        String tmDevice, tmSerial;
         String androidId;
 
+        try {
+            tmDevice = "" + tm.getDeviceId();
 
-        tmDevice = "" + tm.getDeviceId();
-
-        tmSerial = "" + tm.getSimSerialNumber();
+            tmSerial = "" + tm.getSimSerialNumber();
+        } catch (SecurityException e) {
+            // Android 10 and later, or no phone-state permission: the id rests on ANDROID_ID.
+            tmDevice = tmSerial = "";
+        }
         androidId = "" + android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
 
         if (salt != null) {

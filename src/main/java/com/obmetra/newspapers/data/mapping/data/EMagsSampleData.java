@@ -37,7 +37,7 @@ public enum EMagsSampleData {
 	Salon("Salon", "http://www.salon.com/", "http://mobile.salon.com/", "us",
 			"magazine", "lifestyle"),
 	Slate("Slate", "http://www.slate.com/", "http://mobile.slate.com/", "us",
-			"magazine", "Slate"),
+			"magazine", "news"),
 
 	// **US Magazines starts Here -Business**//
 	business_week("Business Week", "http://www.businessweek.com/",

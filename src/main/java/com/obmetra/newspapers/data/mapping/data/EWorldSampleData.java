@@ -1467,7 +1467,7 @@ public enum EWorldSampleData {
 	index("Index", "http://index.hu/", "http://m.index.hu/", "HU"),
 
 	novi_list("Novi List", "http://www.novilist.hr/",
-			"http://www.google.com/gwt/x?u=http://www.novilist.hr/", "HU"),
+			"http://www.google.com/gwt/x?u=http://www.novilist.hr/", "HR"),
 
 	origo("Origo", "http://www.origo.hu/index.html",
 			"http://m.origo.hu/", "HU"),
@@ -3091,7 +3091,7 @@ public enum EWorldSampleData {
 			"http://m.mk.co.kr/", "KR"),
 
 	网易("网易", "http://www.163.com/",
-			"http://3g.163.com/x/", "KR"),
+			"http://3g.163.com/x/", "CN"),
 
 	경향신문("경향신문", "http://www.khan.co.kr/",
 			"http://m.khan.co.kr/", "KR"),

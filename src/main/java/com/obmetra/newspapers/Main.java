@@ -178,10 +178,11 @@ public class Main extends TabActivity implements OnTabChangeListener {
 		getWindow().setSoftInputMode(
 				WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
-		// The listener is registered after this call, so no onTabChanged call happens for the
-		// initial selection.
+		// The listener is registered after this call, so the initial selection's images are set by
+		// calling onTabChanged directly.
 		mTabHost.setCurrentTab(curTabIndex);
 		mTabHost.setOnTabChangedListener(this);
+		onTabChanged(mTabHost.getCurrentTabTag());
 		
 		TextView title = (TextView) findViewById(R.id.title);  
 		// Ad-free users get " Pro" appended to the title text that comes from the layout.

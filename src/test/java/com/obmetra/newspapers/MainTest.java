@@ -5,6 +5,7 @@ import static com.obmetra.newspapers.StandIn.labels;
 import static com.obmetra.newspapers.StandIn.longPress;
 import static com.obmetra.newspapers.StandIn.tap;
 import static com.obmetra.newspapers.StandIn.waitFor;
+import static com.obmetra.newspapers.StandIn.waitForTask;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -155,7 +156,7 @@ public class MainTest extends Served {
     }
 
     @Test
-    public void myCountryListsTheStoredCountrysPapersAndChoosesAnother() {
+    public void myCountryListsTheStoredCountrysPapersAndChoosesAnother() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).edit()
                 .putBoolean("firsttime_mycountry_init", true).putString("myCountyPref", "at").commit();
         MyCountryTabActivity myCountry = (MyCountryTabActivity) tab(main(new Intent()), 1);
@@ -170,8 +171,13 @@ public class MainTest extends Served {
         myCountry.findViewById(R.id.selectCountryBtn).performClick();
         ListView countries = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         waitFor(() -> countries.getCount() > 200);
+        // Switzerland is picked while Germany's papers still load: only Switzerland's stay, once.
+        choose(labels(countries, R.id.label).indexOf("Germany"));
         choose(labels(countries, R.id.label).indexOf("Switzerland"));
-        waitFor(() -> labels(myCountry.getListView(), R.id.label).contains("Neue Zurcher Zeitung"));
+        waitForTask(myCountry, "mPapersDownloderTask");
+        List<String> papers = labels(myCountry.getListView(), R.id.label);
+        assertTrue(papers.contains("Neue Zurcher Zeitung") && !papers.contains("Spiegel"));
+        assertEquals(new java.util.HashSet<>(papers).size(), papers.size());
     }
 
     @Test

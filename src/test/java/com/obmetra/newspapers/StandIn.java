@@ -39,6 +39,21 @@ public final class StandIn {
     }
 
     /**
+     * Waits until the task that the activity holds in this field has ended, all its rows shown.
+     */
+    public static void waitForTask(Object activity, String field) throws ReflectiveOperationException {
+        java.lang.reflect.Field task = activity.getClass().getDeclaredField(field);
+        task.setAccessible(true);
+        waitFor(() -> {
+            try {
+                return ((android.os.AsyncTask<?, ?, ?>) task.get(activity)).getStatus() == android.os.AsyncTask.Status.FINISHED;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /**
      * The label of each row of the list; the rows are made by the list's adapter.
      */
     public static List<String> labels(ListView list, int labelId) {

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -202,8 +203,8 @@ public class BrowserActivity extends AppCompatActivity implements MaxAdViewAdLis
                 }
                 if (key.equals("Hardware_acceleration")) {
                     boolean hardwareAcc = prefs.getBoolean("Hardware_acceleration", true);
-                    if (!hardwareAcc && mWebView != null)
-                        mWebView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+                    if (mWebView != null)
+                        mWebView.setLayerType(hardwareAcc ? View.LAYER_TYPE_NONE : View.LAYER_TYPE_SOFTWARE, null);
                 }
                 if (key.equals("Text_size")) {
                     String textSize = prefs.getString("Text_size", "NORMAL");
@@ -320,6 +321,10 @@ public class BrowserActivity extends AppCompatActivity implements MaxAdViewAdLis
         // A recreated activity restores the WebView history instead of loading the paper again.
         if (savedInstanceState != null) {
             mWebView.restoreState(savedInstanceState);
+            mTitleText = savedInstanceState.getString("title");
+            normalUrl = savedInstanceState.getString("normalUrl");
+            setTitle(mTitleText);
+            mTitle.setText(mTitleText);
         } else {
             // If the intent has no extras, the NullPointerException falls through to the
             // CurrentPaper values.
@@ -377,8 +382,8 @@ public class BrowserActivity extends AppCompatActivity implements MaxAdViewAdLis
     }
 
     /**
-     * Builds a favourites submenu from the database rows. Each item id is the row index, and the
-     * click handler uses that id as an index into mPapers.
+     * Builds a favourites submenu from the database rows. Each item id is the paper's index in
+     * mPapers, and the click handler uses that id as an index into mPapers.
      */
     private void setupDrawerContent(NavigationView navigationView) {
         try {
@@ -392,6 +397,7 @@ public class BrowserActivity extends AppCompatActivity implements MaxAdViewAdLis
         Menu menu = navigationView.getMenu();
         SubMenu topChannelMenu = menu.addSubMenu(getString(R.string.Tab_Favourite));
         for (int i = 0; i < data.size(); i++) {
+            paper = null;
             try {
                 paper = PaperUtils.getPaperFromRow(data.get(i));
 
@@ -403,8 +409,8 @@ public class BrowserActivity extends AppCompatActivity implements MaxAdViewAdLis
                 }
             }
             if (paper != null) {
+                topChannelMenu.add(0, mPapers.size(), 0, paper.getName());
                 mPapers.add(paper);
-                topChannelMenu.add(0, i, 0, paper.getName());
             }
         }
 
@@ -688,7 +694,7 @@ public class BrowserActivity extends AppCompatActivity implements MaxAdViewAdLis
             // Loads the translation in this same WebView, so Back returns to the original page.
             // The source language is auto-detected and the target is English.
             String googleTranslate = "https://translate.google.com/translate?hl=en&sl=auto&tl=en&u="
-                    + url;
+                    + Uri.encode(url);
             mWebView.loadUrl(googleTranslate);
         } else {
             AppUtils
@@ -782,6 +788,10 @@ public class BrowserActivity extends AppCompatActivity implements MaxAdViewAdLis
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        // onCreate restores the history and the paper from these when the activity is recreated.
+        mWebView.saveState(outState);
+        outState.putString("title", mTitleText);
+        outState.putString("normalUrl", normalUrl);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class CategoryListActivity extends LoadableHomeListActivity {
 			// "type" extra throws here and takes the fallback.
 			mType = intent.getStringExtra("type").toLowerCase();
 		} catch (Exception e) {
-			mType = "Webnews";
+			mType = "webnews";
 		}
 
 		// Filled with a list copy, so the removals below leave the enum itself untouched.

@@ -66,9 +66,9 @@ public class CountryListActivity extends LoadableHomeSegmentListActivity {
         segBtn = getSegmentButton();
 
         segBtn.addButtons("Popular", "By Name");
-        // The second segment stays disabled until the first load's onPostExecute re-enables both
+        // The Popular segment stays disabled until the first load's onPostExecute re-enables both
         // segments.
-        segBtn.getChildAt(1).setEnabled(false);
+        segBtn.getChildAt(0).setEnabled(false);
 
         segBtn.setOnClickListener(new SegmentedButton.OnClickListenerSegmentedButton() {
             @Override
@@ -182,6 +182,7 @@ public class CountryListActivity extends LoadableHomeSegmentListActivity {
         if(mFavsManager.isOpen()){
             mFavsManager.close();
         }
+        mPapersDownloaderTask.cancel(true);
 
         super.onDestroy();
     }
@@ -282,7 +283,8 @@ public class CountryListActivity extends LoadableHomeSegmentListActivity {
         @Override
         protected void onProgressUpdate(final Paper... papers) {
             // Append the paper to the list
-            mAdapter.add(papers[0]);
+            if (!isCancelled())
+                mAdapter.add(papers[0]);
         }
 
         /**

@@ -27,7 +27,7 @@ class FavouritesActivity$3$1 implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int item) {
 		// item indexes the same array shown in the dialog, so the two must keep the same order.
 		CharSequence clicked = sequences[item];
-		if (clicked == owner.activity.getString(R.string.delete)) {
+		if (clicked.equals(owner.activity.getString(R.string.delete))) {
 			// Deletes by fav id, then reloads so list positions match the database again.
 			owner.activity.favsManager.deleteRow(paper.getFavId());
 
@@ -37,7 +37,7 @@ class FavouritesActivity$3$1 implements DialogInterface.OnClickListener {
 
 		}
 
-		if (clicked == owner.activity.getString(R.string.brokenbutfav)) {
+		if (clicked.equals(owner.activity.getString(R.string.brokenbutfav))) {
 			// The report lists the name, country code and fav id, each on its own line.
 			String heading = "Broken Newspaper Report \n" + "Title - " + paper.getName() + "\n" + "Country - " + paper.getCountryCode() + "\n" + "ID - " + paper.getFavId() + "\n";
 

@@ -135,8 +135,10 @@ public class FavouritesActivity extends ListActivity {
 			try {
 				paper = PaperUtils.getPaperFromRow(arraylist.get(i));
 			} catch (Exception e) {
-				paper.setTwitterUrl("");
-				paper.setCountryCode("us");
+				if (paper != null) {
+					paper.setTwitterUrl("");
+					paper.setCountryCode("us");
+				}
 			}
 			if (paper != null)
 				adapter.add(paper);

@@ -112,7 +112,7 @@ public class LocalActivity extends LoadableHomeSegmentListActivity  {
 		mSegmentLayout.setVisibility(View.GONE);
 		
         segBtn.addButtons("Popular", "By Name") ;		
-        segBtn.getChildAt(1).setEnabled(false);
+        segBtn.getChildAt(0).setEnabled(false);
         segBtn.setOnClickListener(new SegmentedButton.OnClickListenerSegmentedButton() {
 			@Override
 			public void onClick(int position) {	
@@ -155,6 +155,9 @@ public class LocalActivity extends LoadableHomeSegmentListActivity  {
 			mCountryAdapter.clear();		
 			setProgressBarIndeterminateVisibility(true);
 			setListAdapter(mCountryAdapter);
+			// The previous country's download adds no more rows once cancelled.
+			if (mPapersDownloaderTask != null)
+				mPapersDownloaderTask.cancel(false);
 			mPapersDownloaderTask = new PapersDownloaderTask();
 			mPapersDownloaderTask.execute();
 		}	
@@ -282,6 +285,8 @@ public class LocalActivity extends LoadableHomeSegmentListActivity  {
 		
 		mCountriesAdapter.clear();
 		setProgressBarIndeterminateVisibility(true);
+		if (mCountriesDownloderTask != null)
+			mCountriesDownloderTask.cancel(false);
 		mCountriesDownloderTask = new CountriesDownloaderTask();
 		mCountriesDownloderTask.execute();
 		Toast.makeText(getApplicationContext(), "Loading data...", Toast.LENGTH_SHORT).show();
@@ -415,7 +420,8 @@ public class LocalActivity extends LoadableHomeSegmentListActivity  {
 		@Override
 		protected void onProgressUpdate (Paper... progress) {
 			
-			mCountryAdapter.add(progress[0]);			
+			if (!isCancelled())
+				mCountryAdapter.add(progress[0]);
 		}
 				
 		@Override
@@ -518,7 +524,8 @@ public class LocalActivity extends LoadableHomeSegmentListActivity  {
 		@Override
 		protected void onProgressUpdate (Country... progress) {
 
-			mCountriesAdapter.add(progress[0]);
+			if (!isCancelled())
+				mCountriesAdapter.add(progress[0]);
 		}
 
 		@Override

@@ -164,6 +164,9 @@ public class MyCountryTabActivity extends ListActivity {
 				
 				setListAdapter(mCountryAdapter);
 				
+				// The previous country's download adds no more rows once cancelled.
+				if (mPapersDownloderTask != null)
+					mPapersDownloderTask.cancel(false);
 				mPapersDownloderTask = new PapersDownloaderTask();
 				mPapersDownloderTask.execute();
 			}
@@ -271,6 +274,8 @@ public class MyCountryTabActivity extends ListActivity {
 			setProgressBarIndeterminateVisibility(true);
 			
 			mCountriesUrl = "http://newspapers-api.example/api/json/1.0/?continent=al";
+			if (mCountriesDownloderTask != null)
+				mCountriesDownloderTask.cancel(false);
 			mCountriesDownloderTask  = new CountriesDownloaderTask();
 			mCountriesDownloderTask.execute();
 			Toast.makeText(getApplicationContext(), "Loading data...", Toast.LENGTH_SHORT).show();
@@ -451,7 +456,8 @@ public class MyCountryTabActivity extends ListActivity {
 			
 			@Override
 			protected void onProgressUpdate(Country... item) {
-			    mCountriesAdapter.add(item[0]);
+			    if (!isCancelled())
+			        mCountriesAdapter.add(item[0]);
 			}
 			
 			@Override
@@ -507,13 +513,13 @@ public class MyCountryTabActivity extends ListActivity {
 
 				String text = settings.getString("_cache_countryCode_" + mCountryCode, "");
 				
-				Long timestamp_data_fetch = settings.getLong(timestampFetchPref, 0);
+				Long timestamp_data_fetch = settings.getLong(timestampFetchPref + mCountryCode, 0);
 				
 				// On the first run the timestamp is set to now, so the age check below fails and
 				// only the empty-cache check can fetch.
 				if (timestamp_data_fetch == 0) {
 					timestamp_data_fetch = System.currentTimeMillis();
-					editor.putLong(timestampFetchPref,timestamp_data_fetch);
+					editor.putLong(timestampFetchPref + mCountryCode,timestamp_data_fetch);
 				} 						
 								
 				// Refetch once the cache is at least CACHE_TIME old. With a stored time T, the
@@ -523,7 +529,7 @@ public class MyCountryTabActivity extends ListActivity {
 					text = PaperUtils.getText(in);
 					Log.w("mycountry", "time over .. getting from server");
 					editor.putString("_cache_countryCode_" + mCountryCode, text);
-					editor.putLong(timestampFetchPref,System.currentTimeMillis());
+					editor.putLong(timestampFetchPref + mCountryCode,System.currentTimeMillis());
 				} 
 				
 				// Also covers a country with no cached text yet, even while the timestamp is still
@@ -560,7 +566,8 @@ public class MyCountryTabActivity extends ListActivity {
 		 */
 		@Override
 		protected void onProgressUpdate(Paper... item) {
-		    mCountryAdapter.add(item[0]);
+		    if (!isCancelled())
+		        mCountryAdapter.add(item[0]);
 		}
 		
 		@Override

@@ -115,7 +115,9 @@ public class SearchListActivity extends LoadableHomeListActivity {
 				alert.show();
 			}
 		});
-		hideLoading();
+		// A search started above hides the loading row when it ends.
+		if (mPapersDownloderTask == null)
+			hideLoading();
 
 	}
 
@@ -224,7 +226,8 @@ public class SearchListActivity extends LoadableHomeListActivity {
 		@SuppressWarnings("unchecked")
 		@Override
 		protected void onProgressUpdate(Paper... values) {
-			((ArrayAdapter<Paper>) getListAdapter()).add(values[0]);
+			if (!isCancelled())
+				((ArrayAdapter<Paper>) getListAdapter()).add(values[0]);
 		}
 
 		@SuppressWarnings("unchecked")
@@ -312,6 +315,9 @@ public class SearchListActivity extends LoadableHomeListActivity {
 		mQuery = mQuery.toLowerCase().trim();
 		setTitle("Results for \"" + mQuery + "\"");
 		showLoading();
+		// The previous query's search adds no more results once cancelled.
+		if (mPapersDownloderTask != null)
+			mPapersDownloderTask.cancel(false);
 		mPapersDownloderTask = new PapersDownloaderTask();
 		mPapersDownloderTask.execute();
 	}

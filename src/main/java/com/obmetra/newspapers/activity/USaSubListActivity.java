@@ -195,6 +195,7 @@ public class USaSubListActivity extends LoadableHomeSegmentListActivity {
 		if (mFavsManager.isOpen()) {
 			mFavsManager.close();
 		}
+		mPapersDownloderTask.cancel(true);
 		super.onDestroy();
 	}
 	
@@ -281,7 +282,8 @@ public class USaSubListActivity extends LoadableHomeSegmentListActivity {
 		 */
 		@Override
 		protected void onProgressUpdate(Paper... params) {
-			((ArrayAdapter<Paper>) USaSubListActivity.this.getListAdapter()).add(params[0]);
+			if (!isCancelled())
+				((ArrayAdapter<Paper>) USaSubListActivity.this.getListAdapter()).add(params[0]);
 
 		}
 

@@ -59,6 +59,8 @@ public class DownloaderActivity extends Activity {
             startDownload(getIntent());
         } else {
             AppUtils.showToastLong(getApplicationContext(), "No Permission to write on SD Card!");
+            setResult(RESULT_CANCELED, null);
+            finish();
         }
     }
 

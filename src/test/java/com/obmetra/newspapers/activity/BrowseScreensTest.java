@@ -5,6 +5,7 @@ import static com.obmetra.newspapers.StandIn.labels;
 import static com.obmetra.newspapers.StandIn.longPress;
 import static com.obmetra.newspapers.StandIn.tap;
 import static com.obmetra.newspapers.StandIn.waitFor;
+import static com.obmetra.newspapers.StandIn.waitForTask;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,7 +40,7 @@ import java.util.List;
 public class BrowseScreensTest extends Served {
 
     @Test
-    public void localListsTheHomeCountrysPapersAndSelectsAnotherCountry() {
+    public void localListsTheHomeCountrysPapersAndSelectsAnotherCountry() throws Exception {
         LocalActivity local = Robolectric.buildActivity(LocalActivity.class).setup().get();
         ListView list = local.getListView();
         assertEquals("All USA", labels(list, R.id.label).get(0));
@@ -52,9 +53,11 @@ public class BrowseScreensTest extends Served {
         shadowOf(local).clickMenuItem(100);
         waitFor(() -> ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().getCount() > 200);
         List<String> countries = labels(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView(), R.id.label);
+        // Austria is picked while Germany's papers still load: only Austria's stay.
+        choose(countries.indexOf("Germany"));
         choose(countries.indexOf("Austria"));
         assertEquals("Austria", local.getTitle().toString());
-        waitFor(() -> list.getCount() > 2 && local.getSegmentButton().getChildAt(1).isEnabled());
+        waitForTask(local, "mPapersDownloaderTask");
         List<String> popular = labels(list, R.id.label);
         local.getSegmentButton().getChildAt(1).performClick();
         waitFor(() -> list.getCount() > 2 && local.getSegmentButton().getChildAt(1).isEnabled());
@@ -88,7 +91,7 @@ public class BrowseScreensTest extends Served {
         tap(countries.getListView(), austria);
 
         CountryListActivity papers = Robolectric.buildActivity(CountryListActivity.class, shadowOf(countries).getNextStartedActivity()).setup().get();
-        waitFor(() -> papers.getListView().getCount() > 2 && papers.getSegmentButton().getChildAt(1).isEnabled());
+        waitFor(() -> papers.getListView().getCount() > 2 && papers.getSegmentButton().getChildAt(0).isEnabled());
         List<String> popular = labels(papers.getListView(), R.id.label);
         papers.getSegmentButton().getChildAt(1).performClick();
         waitFor(() -> papers.getListView().getCount() > 2 && papers.getSegmentButton().getChildAt(1).isEnabled());
@@ -142,6 +145,11 @@ public class BrowseScreensTest extends Served {
         assertTrue(((android.view.View) field.get(search)).isShown());
         waitFor(() -> search.getListView().getCount() > 0);
         assertEquals("The Tuscaloosa News", labels(search.getListView(), R.id.label).get(0));
+        // A new search while the one before still loads: only its results are listed.
+        ((android.widget.SearchView) field.get(search)).setQuery("news", true);
+        ((android.widget.SearchView) field.get(search)).setQuery("Tuscaloosa", true);
+        waitForTask(search, "mPapersDownloderTask");
+        assertEquals(java.util.Collections.singletonList("The Tuscaloosa News"), labels(search.getListView(), R.id.label));
         assertEquals("Tuscaloosa, Alabama, United States", labels(search.getListView(), R.id.city).get(0));
         ImageView flag = search.getListView().getAdapter().getView(0, null, search.getListView()).findViewById(R.id.thumbnail);
         assertEquals(R.drawable.fl_us, shadowOf(flag.getDrawable()).getCreatedFromResId());
@@ -161,7 +169,7 @@ public class BrowseScreensTest extends Served {
     public void aPaperOpensOnTapAndIsAddedOnceOrReportedOnLongPress() {
         CountryListActivity papers = Robolectric.buildActivity(CountryListActivity.class,
                 new Intent().putExtra("countryCode", "at").putExtra("countryName", "Austria")).setup().get();
-        waitFor(() -> papers.getListView().getCount() > 0 && papers.getSegmentButton().getChildAt(1).isEnabled());
+        waitFor(() -> papers.getListView().getCount() > 0 && papers.getSegmentButton().getChildAt(0).isEnabled());
         ListView list = papers.getListView();
         String name = labels(list, R.id.label).get(0);
         tap(list, 0);

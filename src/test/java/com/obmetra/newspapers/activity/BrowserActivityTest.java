@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import android.database.Cursor;
@@ -92,6 +93,13 @@ public class BrowserActivityTest {
         BrowserActivity reader = open(PAPER);
         assertEquals("http://m.daily.example/", shadowOf(web(reader)).getLastLoadedUrl());
         assertEquals("Daily", ((TextView) reader.findViewById(R.id.title)).getText().toString());
+
+        // Recreated, as on rotation, it shows the same page and title again.
+        ActivityController<BrowserActivity> turned = Robolectric.buildActivity(BrowserActivity.class, reader.getIntent()).setup();
+        shadowOf(web(turned.get())).pushEntryToHistory("http://m.daily.example/story");
+        turned.recreate();
+        assertEquals("http://m.daily.example/story", web(turned.get()).getUrl());
+        assertEquals("Daily", ((TextView) turned.get().findViewById(R.id.title)).getText().toString());
 
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("Non_mobile", true).commit();
         BrowserActivity desktop = open(PAPER);

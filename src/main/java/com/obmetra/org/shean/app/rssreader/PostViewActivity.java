@@ -123,7 +123,8 @@ public class PostViewActivity extends Activity implements View.OnTouchListener, 
         try {
             mDate = DateUtils.formatCompleteDate(dateStr);
         } catch (ParseException e) {
-            e.printStackTrace();
+            // An unparseable date is shown as stored.
+            mDate = dateStr;
         }
         is_favorite = (c.getInt(c.getColumnIndex(
                 "isFavorite")) == 1);

@@ -75,16 +75,17 @@ public class RSSListActivityTest extends Served {
 
     @Test
     public void addsAFeedUnderItsOwnTitleWithItsPostsUnderAll() throws Exception {
-        writeFeed("First story", "Second story");
+        // The newest post has an empty title element: it is kept, untitled.
+        writeFeed("First story", "Second story", "");
         RSSListActivity channels = addFeed(FEED);
         waitFor(() -> list(channels).getCount() == 1);
         assertEquals(Collections.singletonList("World Desk"), labels(list(channels), R.id.channel_title));
 
         StartedTabs tabs = open(channels, 0);
-        assertEquals("All(2)", tabTitle(tabs.host, 0));
-        assertEquals("Unread(2)", tabTitle(tabs.host, 1));
+        assertEquals("All(3)", tabTitle(tabs.host, 0));
+        assertEquals("Unread(3)", tabTitle(tabs.host, 1));
         assertEquals("Favorite(0)", tabTitle(tabs.host, 2));
-        assertEquals(Arrays.asList("Second story", "First story"), labels(list(tabs.all()), R.id.rowTitle));
+        assertEquals(Arrays.asList("", "Second story", "First story"), labels(list(tabs.all()), R.id.rowTitle));
         for (String date : labels(list(tabs.all()), R.id.rowSiteTime)) {
             assertTrue(date, date.matches("01/0[1-3]/2024"));
         }

@@ -11,10 +11,10 @@ import android.util.Xml;
 
 import com.obmetra.org.shean.app.rssreader.provider.SzRSSReader;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Calendar;
@@ -78,6 +78,7 @@ public class ChannelSource extends DefaultHandler {
 	private class ChannelPost {
 		public ChannelPost() {
 			title = "";
+			link = "";
 			desc = "";
 		}
 
@@ -226,7 +227,9 @@ public class ChannelSource extends DefaultHandler {
 		conn.setReadTimeout(10000);
 		conn.connect();
 		// The GBK check opens its own connection to the same URL before this stream is parsed.
-		parseRSS(conn.getInputStream(), GBKTable.isGBKUrl(url));
+		try (InputStream in = conn.getInputStream()) {
+			parseRSS(in, GBKTable.isGBKUrl(url));
+		}
 
 		// 当最大时间存在
 
@@ -285,7 +288,7 @@ public class ChannelSource extends DefaultHandler {
 		{
 			StringBuffer sb = new StringBuffer();
 			mGBKReader.read(is, sb);
-			parser.setInput(new ByteArrayInputStream(sb.toString().getBytes()), null);
+			parser.setInput(new StringReader(sb.toString()));
 		}
 		else{
 			parser.setInput(is, null);
@@ -316,7 +319,7 @@ public class ChannelSource extends DefaultHandler {
 							ContentValues values = new ContentValues();
 				
 							eventType=parser.next();
-							values.put("title",parser.getText().trim());
+							values.put("title",eventType == XmlPullParser.TEXT ? parser.getText().trim() : "");
 					
 							values.put("url", mRSSURL);
 					
@@ -347,7 +350,8 @@ public class ChannelSource extends DefaultHandler {
 							if (!parser.isEmptyElementTag())
 							{
 								eventType = parser.next();
-								mPostBuf.title = parser.getText().trim(); 
+								if (eventType == XmlPullParser.TEXT)
+									mPostBuf.title = parser.getText().trim(); 
 							}
 							break;
 							
@@ -355,7 +359,8 @@ public class ChannelSource extends DefaultHandler {
 							if (!parser.isEmptyElementTag())
 							{
 								eventType = parser.next();
-								mPostBuf.link = parser.getText().trim();
+								if (eventType == XmlPullParser.TEXT)
+									mPostBuf.link = parser.getText().trim();
 							}
 							break;
 
@@ -385,11 +390,16 @@ public class ChannelSource extends DefaultHandler {
 							if (!parser.isEmptyElementTag())
 							{
 								eventType = parser.next();
-								mPostBuf.setAuthor(parser.getText().trim());
+								if (eventType == XmlPullParser.TEXT)
+									mPostBuf.setAuthor(parser.getText().trim());
 							}
 							break;
 
 					}
+					// An element with no text leaves the parser on its end tag, which the loop
+					// must still see to clear the field's bit.
+					if (eventType == XmlPullParser.END_TAG)
+						continue;
 				}
 			
 			}

@@ -61,6 +61,8 @@ public class GBKTable {
 
 	       	inputStream.close();
 	    } catch (Exception e) {
+	    	// An empty body or a failed read still lets go of the stream.
+	    	try { inputStream.close(); } catch (Exception e1) { }
 	    }
 	    return bGBK;
 	}

@@ -56,7 +56,7 @@ public class RssUtils {
     
     public static void viewNextPost(Context context) {
         // Stays on the last entry instead of wrapping.
-        if ((sCurrentPoistion + 1) == sViewList.length)
+        if ((sCurrentPoistion + 1) >= sViewList.length)
             return;
 
         sCurrentPoistion++;

@@ -40,6 +40,7 @@ public class EarnCoinsListActivity extends ListActivity {
 	public static final String DEFAULT_COINS_EXTRA = "DEFAULT_COINS_AMOUNT";
 	private ProgressBar mEmptyProgress;
 	private TextView mEmptyLabel;
+	private AppsDownloaderTask mAppsDownloaderTask;
 
 	/** The list of apps. */
 	private ArrayList<App> mAppsArrayList;
@@ -109,7 +110,11 @@ public class EarnCoinsListActivity extends ListActivity {
 
 	public void loadData() {
 		showLoading();
-		new AppsDownloaderTask().execute();
+		// The load before this one adds no more rows once cancelled.
+		if (mAppsDownloaderTask != null)
+			mAppsDownloaderTask.cancel(false);
+		mAppsDownloaderTask = new AppsDownloaderTask();
+		mAppsDownloaderTask.execute();
 	}
 
 	public void showLoading() {
@@ -201,7 +206,7 @@ public class EarnCoinsListActivity extends ListActivity {
 					for (String pname : installedApps) {
 
 						// Only the text before the first '&' is compared. For "a.b&c" that is
-						// "a.b", while isAppInstalled gets the full string.
+						// "a.b", which isAppInstalled gets too.
 						if (pname
 								.compareTo(app.getPackageName().split("&")[0]) == 0) {
 							isInstalled = true;
@@ -213,7 +218,7 @@ public class EarnCoinsListActivity extends ListActivity {
 
 				if (!isInstalled
 						&& !Utils.isAppInstalled(getApplicationContext(),
-								app.getPackageName()))
+								app.getPackageName().split("&")[0]))
 					publishProgress(app);
 			}
 
@@ -228,7 +233,8 @@ public class EarnCoinsListActivity extends ListActivity {
 		@Override
 		protected void onProgressUpdate(App... values) {
 			// publishProgress passes one app per call, so only the first value is used.
-			mAdapter.add(values[0]);
+			if (!isCancelled())
+				mAdapter.add(values[0]);
 
 		}
 

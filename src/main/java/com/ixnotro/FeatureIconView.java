@@ -11,6 +11,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import com.ixnotro.images.ImageLoader;
 import com.ixnotro.utils.App;
@@ -129,6 +130,7 @@ public class FeatureIconView extends RelativeLayout {
 				final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(IConstants.CURRENT_MARKET + mFeaturedApp.getPackageName()));
 				try {safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(mContext, intent);
 				} catch (Exception e) {
+					Toast.makeText(mContext, "Market not installed!", Toast.LENGTH_SHORT).show();
 				}
 			}
 		});

@@ -40,6 +40,7 @@ public class MoreAppsListActivity extends ListActivity {
 	private ArrayList<App> mAppsArrayList;
 	private ProgressBar mEmptyProgress;
 	private TextView mEmptyLabel;
+	private AppsDownloaderTask mAppsDownloaderTask;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -93,7 +94,11 @@ public class MoreAppsListActivity extends ListActivity {
 		// The loading indicator is shown before the task starts. onPostExecute hides it when the
 		// task ends.
 		showLoading();
-		new AppsDownloaderTask().execute();    	
+		// The load before this one adds no more rows once cancelled.
+		if (mAppsDownloaderTask != null)
+			mAppsDownloaderTask.cancel(false);
+		mAppsDownloaderTask = new AppsDownloaderTask();
+		mAppsDownloaderTask.execute();
 	}
 
 	public void showLoading() {
@@ -175,7 +180,8 @@ public class MoreAppsListActivity extends ListActivity {
 		protected void onProgressUpdate(App... values) {
 			// Each publishProgress call passes exactly one app, so values[0] is that app. This
 			// runs on the UI thread, where the adapter may be changed.
-			mAdapter.add(values[0]);
+			if (!isCancelled())
+				mAdapter.add(values[0]);
 		}
 		
 		@Override

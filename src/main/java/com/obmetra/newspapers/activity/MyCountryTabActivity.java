@@ -428,6 +428,7 @@ public class MyCountryTabActivity extends ListActivity {
 		}
 	    
 	    class CountriesDownloaderTask extends AsyncTask<Void, Country, Void>{
+			private boolean mFailed;
 
 			@Override
 			protected Void doInBackground(Void... unused) {
@@ -448,6 +449,7 @@ public class MyCountryTabActivity extends ListActivity {
 						publishProgress(country);
 					}
 				}catch (Exception e) {
+					mFailed = true;
 					Log.e("JSON" , "There was an error parsing the JSON", e);
 				}
 
@@ -464,6 +466,8 @@ public class MyCountryTabActivity extends ListActivity {
 			protected void onPostExecute(Void unused) {
 				mEmptyProgress.setVisibility(View.INVISIBLE);
 				setProgressBarIndeterminateVisibility(false);
+				if (mFailed)
+					AppUtils.showToastLong(MyCountryTabActivity.this, getString(R.string.loading_error));
 			}
 		}
 	    
@@ -503,6 +507,7 @@ public class MyCountryTabActivity extends ListActivity {
 	 * mCountryAdapter one at a time.
 	 */
 	class PapersDownloaderTask extends AsyncTask<Void, Paper, Void>{
+		private boolean mFailed;
 
 		@Override
 		protected Void doInBackground(Void... unused) {
@@ -553,7 +558,8 @@ public class MyCountryTabActivity extends ListActivity {
 				
 			} catch (Exception e) {
 				// Any network or JSON error ends the loop. Rows already published stay in the
-				// list, and onPostExecute still hides the progress indicators.
+				// list, and onPostExecute still hides the progress indicators and says the load failed.
+				mFailed = true;
 				Log.e("JSON" , "There was an error parsing the JSON", e);
 			}
 
@@ -574,6 +580,8 @@ public class MyCountryTabActivity extends ListActivity {
 		protected void onPostExecute(Void unused) {
 			setProgressBarIndeterminateVisibility(false);
 			mEmptyProgress.setVisibility(View.INVISIBLE);
+			if (mFailed)
+				AppUtils.showToastLong(MyCountryTabActivity.this, getString(R.string.loading_error));
 		}
 	}
 	    

@@ -167,6 +167,17 @@ public class RSSListActivityTest extends Served {
     }
 
     @Test
+    public void aFeedAddedEmptyPicksUpItsFirstPostsOnRefresh() throws Exception {
+        // The channel is stored with no lastBuildDate.
+        writeFeed();
+        RSSListActivity channels = addFeed(FEED);
+        waitFor(() -> list(channels).getCount() == 1);
+        writeFeed("First story");
+        shadowOf(channels).clickMenuItem(2);
+        waitFor(() -> tabTitle(open(channels, 0).host, 0).equals("All(1)"));
+    }
+
+    @Test
     public void anAddressWithNoFeedShowsTheErrorAndLeavesNoChannel() throws Exception {
         serve("page.html", "<html><head><title>Not a feed</title></head><body><p>x<br></body></html>");
         RSSListActivity channels = addFeed("http://feeds.example/page.html");

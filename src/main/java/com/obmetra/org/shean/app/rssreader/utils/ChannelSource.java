@@ -205,6 +205,9 @@ public class ChannelSource extends DefaultHandler {
 
 			cursor.close();
 
+			// A channel added while its feed had no posts has no lastBuildDate: every post is new.
+			isNewChannel = mLastPostTime == null;
+
 		}
 
 		// 构建xml解析器对象
@@ -465,7 +468,9 @@ public class ChannelSource extends DefaultHandler {
 								Log.d("ChannelRefresh", "Inserting new post: " + uri.toString());
 							}
 						} catch (Exception e) {
-							e.printStackTrace();
+							// A post that can't be stored fails the sync, so it isn't lost unseen.
+							cursor.close();
+							throw new IOException(e);
 						}
 						cursor.close();
 

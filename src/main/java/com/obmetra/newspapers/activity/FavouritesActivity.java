@@ -1,18 +1,25 @@
 package com.obmetra.newspapers.activity;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ListActivity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.ixnotro.Ixnotro;
+import com.ixnotro.utils.IConstants;
 import com.facebook.appevents.AppEventsLogger;
 import com.mobeta.android.dslv.DragSortListView;
 import com.obmetra.newspapers.R;
@@ -22,8 +29,10 @@ import com.obmetra.newspapers.objects.CurrentPaper;
 import com.obmetra.newspapers.objects.Paper;
 import com.obmetra.newspapers.utils.ActivityUtils;
 import com.obmetra.newspapers.utils.AppUtils;
+import com.obmetra.newspapers.utils.IconUtils;
 import com.obmetra.newspapers.utils.PaperUtils;
 import com.obmetra.newspapers.utils.SharedPrefsHelper;
+import com.obmetra.newspapers.widget.GeneralViewHolder;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -40,15 +49,15 @@ public class FavouritesActivity extends ListActivity {
 	 * The adapter is backed by the papers list itself, so adapter.clear and adapter.add also
 	 * change papers, and list positions index papers directly.
 	 */
-	private FavouritesActivity$FavsAdapter adapter;
+	private FavsAdapter adapter;
 
 	FavsManager favsManager;
 
 	Typeface typeface;
 
-	private DragSortListView.DropListener dropListener = new FavouritesActivity$2(this);
+	private DragSortListView.DropListener dropListener = new ReorderDropListener(this);
 
-	private DragSortListView.RemoveListener removeListener = new FavouritesActivity$1(this);
+	private DragSortListView.RemoveListener removeListener = new NoOpRemoveListener(this);
 
 	/**
 	 * Narrows the return type. The layout must supply a DragSortListView as its list, or this cast
@@ -69,7 +78,7 @@ public class FavouritesActivity extends ListActivity {
 		favsManager = new FavsManager(this);
 
 		papers = new ArrayList<Paper>();
-		adapter = new FavouritesActivity$FavsAdapter(this, this);
+		adapter = new FavsAdapter(this, this);
 		setListAdapter(adapter);
 
 		DragSortListView list = getListView();
@@ -78,7 +87,7 @@ public class FavouritesActivity extends ListActivity {
 		list.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 		list.setFastScrollEnabled(true);
 
-		list.setOnItemLongClickListener(new FavouritesActivity$3(this));
+		list.setOnItemLongClickListener(new ActionsLongClickListener(this));
 
 		// When started with a "facebookLink" extra, that link opens at once in BrowserActivity,
 		// with the same URL used as both mobile and normal URL and mirrored into CurrentPaper. Any
@@ -192,9 +201,9 @@ public class FavouritesActivity extends ListActivity {
 		alertbox.setTitle(R.string.rateno);
 		alertbox.setMessage(R.string.ratedetails);
 
-		alertbox.setPositiveButton(R.string.rateno, new FavouritesActivity$4(this, share));
+		alertbox.setPositiveButton(R.string.rateno, new RateClickListener(this, share));
 
-		alertbox.setNegativeButton(R.string.ratelater, new FavouritesActivity$5(this));
+		alertbox.setNegativeButton(R.string.ratelater, new LaterClickListener(this));
 
 		if (!rated) {
 
@@ -260,4 +269,222 @@ public class FavouritesActivity extends ListActivity {
 
 	}
 
+	/**
+	 * Drag-sort remove callback. Its body leaves the favourites unchanged.
+	 */
+	static class NoOpRemoveListener implements DragSortListView.RemoveListener {
+
+		final FavouritesActivity activity;
+
+		NoOpRemoveListener(final FavouritesActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void remove(int which) {
+		}
+	}
+
+	static class ReorderDropListener implements DragSortListView.DropListener {
+
+		final FavouritesActivity activity;
+
+		ReorderDropListener(final FavouritesActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void drop(int from, int to) {
+			// Dropping a row back in its own place needs no database write or reload.
+			if (from != to) {
+				DragSortListView list = activity.getListView();
+
+				// fav ids of the dragged item and of the drop target
+				activity.favsManager.updatePosition(
+						activity.papers.get(from).getFavId(),
+						activity.papers.get(to).getFavId());
+				// Both fav ids are read from papers before this reload replaces its contents.
+				activity.refresh();
+				// Moves the single-choice check so the selection follows the dragged row.
+				list.moveCheckState(from, to);
+			}
+		}
+
+	}
+
+	/**
+	 * Long press on a favourite opens a two-item menu: delete, or report a broken link.
+	 */
+	static class ActionsLongClickListener implements AdapterView.OnItemLongClickListener {
+
+		final FavouritesActivity activity;
+
+		ActionsLongClickListener(final FavouritesActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public boolean onItemLongClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			CharSequence[] items = { activity.getString(R.string.delete), activity.getString(R.string.brokenbutfav) };
+
+			// The paper is captured now, so the choice acts on this row even if the list reloads while
+			// the dialog is open.
+			final Paper paper = activity.papers.get(arg2);
+
+			AlertDialog.Builder builder = Ixnotro.getAlertDialogBuilder(activity);
+			builder.setTitle("Select Action");
+			builder.setItems(items, new ActionChoiceListener(this, items, paper));
+
+			AlertDialog alert = builder.create();
+			alert.show();
+
+			// Returning true consumes the long press, so the normal item click does not also fire.
+			return true;
+		}
+	}
+
+	/**
+	 * Acts on the menu choice for the one paper that was long-pressed.
+	 */
+	static class ActionChoiceListener implements DialogInterface.OnClickListener {
+
+		final ActionsLongClickListener owner;
+		private final CharSequence[] sequences;
+		private final Paper paper;
+
+		ActionChoiceListener(final ActionsLongClickListener owner, final CharSequence[] sequences, final Paper paper) {
+			this.owner = owner;
+			this.sequences = sequences;
+			this.paper = paper;
+		}
+
+		@Override
+		public void onClick(DialogInterface dialog, int item) {
+			// item indexes the same array shown in the dialog, so the two must keep the same order.
+			CharSequence clicked = sequences[item];
+			if (clicked.equals(owner.activity.getString(R.string.delete))) {
+				// Deletes by fav id, then reloads so list positions match the database again.
+				owner.activity.favsManager.deleteRow(paper.getFavId());
+
+				AppUtils.showToastShort(owner.activity.getApplicationContext(), "Deleted " + paper.getName() + " from favorites");
+
+				owner.activity.refresh();
+
+			}
+
+			if (clicked.equals(owner.activity.getString(R.string.brokenbutfav))) {
+				// The report lists the name, country code and fav id, each on its own line.
+				String heading = "Broken Newspaper Report \n" + "Title - " + paper.getName() + "\n" + "Country - " + paper.getCountryCode() + "\n" + "ID - " + paper.getFavId() + "\n";
+
+				Intent i = new Intent(Intent.ACTION_SEND);
+				i.putExtra(Intent.EXTRA_EMAIL, new String[] { "feedback@support.example" });
+				i.putExtra(Intent.EXTRA_SUBJECT, "World Newspapers - Broken Link");
+				i.putExtra(Intent.EXTRA_TEXT, heading);
+				// The message/rfc822 type steers the chooser toward email apps.
+				i.setType("message/rfc822");
+				owner.activity.startActivity(Intent.createChooser(i, owner.activity.getString(R.string.email)));
+
+			}
+		}
+	}
+
+	/**
+	 * Positive button of the rate dialog.
+	 */
+	static class RateClickListener implements DialogInterface.OnClickListener {
+
+		final FavouritesActivity activity;
+
+		private final SharedPreferences preferences;
+
+		RateClickListener(final FavouritesActivity activity, final SharedPreferences preferences) {
+			this.activity = activity;
+			this.preferences = preferences;
+		}
+
+		@Override
+		public void onClick(DialogInterface arg0, int arg1) {
+
+			// The flag is committed before leaving the app, so later refreshes skip the rate
+			// prompt and take the paid-version branch instead.
+			SharedPreferences.Editor editor = preferences.edit();
+			editor.putBoolean("rated_", true);
+			editor.commit();
+
+			// The store address is the prefix followed by this app's package name.
+			Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(IConstants.CURRENT_MARKET
+					+ activity.getPackageName()));
+			activity.startActivity(intent);
+
+		}
+	}
+
+	/**
+	 * "Later" button. The use counter keeps running, so the prompt returns six refreshes later.
+	 */
+	static class LaterClickListener implements DialogInterface.OnClickListener {
+		final FavouritesActivity activity;
+
+		LaterClickListener(final FavouritesActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void onClick(DialogInterface arg0, int arg1) {
+			arg0.cancel();
+		}
+	}
+
+	/**
+	 * Renders favourites from activity.papers, the same list given to ArrayAdapter, so both always
+	 * agree on positions.
+	 */
+	static class FavsAdapter extends ArrayAdapter<Paper> {
+
+		final FavouritesActivity activity;
+
+		public Activity context;
+
+		public FavsAdapter(final FavouritesActivity activity, final Activity context) {
+			super(context, R.layout.favourites_list, activity.papers);
+
+			this.activity = activity;
+			this.context = context;
+		}
+
+		@Override
+		public View getView(int position, View convertView, ViewGroup parent) {
+			GeneralViewHolder holder;
+			View row = convertView;
+
+			// get an existing viewholder object or make a new one
+			if (row == null) {
+
+				// Inflated without a parent, so the root layout parameters from the XML are not
+				// applied.
+				row = context.getLayoutInflater().inflate(R.layout.newspaper_item_standard, null);
+
+				holder = new GeneralViewHolder(row);
+				// The holder stays on the row, so recycled rows skip the view lookups.
+				row.setTag(holder);
+
+			}
+			else {
+				holder = (GeneralViewHolder) row.getTag();
+			}
+
+			// get the actual object associated with this position
+			Paper obj = activity.papers.get(position);
+
+			holder.getLabel().setText(obj.getName());
+			holder.getLabel().setTypeface(activity.typeface);
+
+			// The country code is upper-cased before the icon lookup, so a paper with a null country
+			// code throws here.
+			final int resId = IconUtils.getIconForCountryPaper(obj.getCountryCode().toUpperCase());
+			holder.getThumbnail().setImageResource(resId);
+
+			return row;
+		}
+	}
 }

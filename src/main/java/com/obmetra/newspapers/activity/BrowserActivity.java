@@ -631,7 +631,7 @@ public class BrowserActivity extends AppCompatActivity implements MaxAdViewAdLis
             }
             if (position == 10) {
                 Intent intent = new Intent(this, SettingsActivity.class);
-                safedk_BrowserActivity_startActivity_cca1ddb6bac2533200a2b133a0bfb3b0(this, intent);
+                safedkStartActivity(this, intent);
 
             }
         });
@@ -665,7 +665,7 @@ public class BrowserActivity extends AppCompatActivity implements MaxAdViewAdLis
             Intent i = new Intent(BrowserActivity.this,
                     DownloaderActivity.class);
             i.putExtra(Intent.EXTRA_TEXT, mWebView.getUrl());
-            safedk_BrowserActivity_startActivity_cca1ddb6bac2533200a2b133a0bfb3b0(this, i);
+            safedkStartActivity(this, i);
         }
     }
 
@@ -780,7 +780,7 @@ public class BrowserActivity extends AppCompatActivity implements MaxAdViewAdLis
                     Toast.LENGTH_SHORT).show();
 
         } else
-            safedk_BrowserActivity_startActivity_cca1ddb6bac2533200a2b133a0bfb3b0(this, Intent.createChooser(
+            safedkStartActivity(this, Intent.createChooser(
                     ActivityUtils.share(title, msg, BrowserActivity.this),
                     getString(R.string.Menu_Share)));
     }
@@ -800,7 +800,7 @@ public class BrowserActivity extends AppCompatActivity implements MaxAdViewAdLis
     }
 
     // Logs the call and starts the activity, ignoring a null intent.
-    public static void safedk_BrowserActivity_startActivity_cca1ddb6bac2533200a2b133a0bfb3b0(BrowserActivity activity,
+    public static void safedkStartActivity(BrowserActivity activity,
             Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/obmetra/newspapers/activity/BrowserActivity;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {

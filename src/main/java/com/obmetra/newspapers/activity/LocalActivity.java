@@ -239,7 +239,7 @@ public class LocalActivity extends LoadableHomeSegmentListActivity  {
 					// Row 0 opens the most-popular list instead of a state.
 					if (position == 0 ) {
 						Intent intent = new Intent(LocalActivity.this, MostPopularListActivity.class);
-						safedk_LocalActivity_startActivity_1f200931ac26593345f44994b17028e1(LocalActivity.this, intent);					
+						safedkStartActivity(LocalActivity.this, intent);					
 					} else {						
 												
 						USAStatesEnum tmp = mUsaStates[position];
@@ -255,7 +255,7 @@ public class LocalActivity extends LoadableHomeSegmentListActivity  {
 					    editor.commit();	
 												
 						Intent intent = new Intent(LocalActivity.this, USaSubListActivity.class);
-						safedk_LocalActivity_startActivity_1f200931ac26593345f44994b17028e1(LocalActivity.this, intent);	
+						safedkStartActivity(LocalActivity.this, intent);	
 					}
 				} else {
 												
@@ -268,7 +268,7 @@ public class LocalActivity extends LoadableHomeSegmentListActivity  {
 	}
 	
 	// Logs the call and starts the activity, skipping a null intent
-	public static void safedk_LocalActivity_startActivity_1f200931ac26593345f44994b17028e1(LocalActivity activity, Intent intent) {
+	public static void safedkStartActivity(LocalActivity activity, Intent intent) {
 		Logger.d("SafeDK-Special|SafeDK: Call> Lcom/obmetra/newspapers/activity/LocalActivity;->startActivity(Landroid/content/Intent;)V");
 		if (intent == null) {
 			return;

@@ -148,13 +148,13 @@ public class MostPopularListActivity extends LoadableHomeSegmentListActivity {
 		    	CurrentPaper.paperMobile = mostPopEnum.getMobileUrl();
 		    	CurrentPaper.paperNormalUrl = mostPopEnum.getNormalUrl();
 	 			
-	 			safedk_MostPopularListActivity_startActivity_fcaa4109ae31aed3ff3c9ad1a38fa78b(MostPopularListActivity.this, intent); 
+	 			safedkStartActivity(MostPopularListActivity.this, intent); 
 			}
 		});
     }
 	
 	// Logs the call and starts the activity, skipping a null intent
-	public static void safedk_MostPopularListActivity_startActivity_fcaa4109ae31aed3ff3c9ad1a38fa78b(MostPopularListActivity activity, Intent intent) {
+	public static void safedkStartActivity(MostPopularListActivity activity, Intent intent) {
 		Logger.d("SafeDK-Special|SafeDK: Call> Lcom/obmetra/newspapers/activity/MostPopularListActivity;->startActivity(Landroid/content/Intent;)V");
 		if (intent == null) {
 			return;

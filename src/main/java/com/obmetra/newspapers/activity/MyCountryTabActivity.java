@@ -82,8 +82,8 @@ public class MyCountryTabActivity extends ListActivity {
 			
 			mEmptyProgress = (ProgressBar) findViewById(R.id.emptyProgress);
 			
-			settings = getSharedPreferences("MyPrefsFile", 0);
-	        mPreferences = getSharedPreferences("MyPrefsFile", 0);
+			settings = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
+	        mPreferences = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
 	        // mPapersList and mCountires must exist before their adapters are built, because the
 	        // adapters wrap these same lists; clearing or adding through an adapter changes the
 	        // lists read by position below.

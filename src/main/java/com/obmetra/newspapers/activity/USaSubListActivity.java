@@ -54,7 +54,7 @@ public class USaSubListActivity extends LoadableHomeSegmentListActivity {
 		super.onCreate(savedInstanceState);
 
 		mFavsManager = new FavsManager(this);
-		mSettings = getSharedPreferences("MyPrefsFile", 0);
+		mSettings = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
 		// The state code feeds both the remote request and the asset fallback path. It defaults to
 		// "al" when the preference is unset.
 		curStateCode = mSettings.getString("cur_country_code", "al");

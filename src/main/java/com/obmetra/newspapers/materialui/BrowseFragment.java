@@ -129,11 +129,11 @@ public class BrowseFragment extends Fragment{
 		
 	
 	if(intent!=null)
-		safedk_BrowseFragment_startActivity_a649fface35d52adef65e2e9e4a1a7d5(this, intent);
+		safedkStartActivity(this, intent);
 	}
 
 	// Logs the call through SafeDK before starting the activity
-	public static void safedk_BrowseFragment_startActivity_a649fface35d52adef65e2e9e4a1a7d5(BrowseFragment fragment, Intent intent) {
+	public static void safedkStartActivity(BrowseFragment fragment, Intent intent) {
 		Logger.d("SafeDK-Special|SafeDK: Call> Lcom/obmetra/newspapers/materialui/BrowseFragment;->startActivity(Landroid/content/Intent;)V");
 		if(intent==null)
 			return;

@@ -377,15 +377,15 @@ public class FavRecyclerFragment extends Fragment implements OnStartDragListener
 
             @Override
             public void onItemSelected() {
-                // Grey background while the row is being dragged. The color is reset to 0, which
-                // is transparent, when the row is released.
+                // Grey background while the row is being dragged. The color is reset to
+                // transparent when the row is released.
                 itemView.setBackgroundColor(Color.LTGRAY);
                 
             }
 
             @Override
             public void onItemClear() {
-                itemView.setBackgroundColor(0);
+                itemView.setBackgroundColor(Color.TRANSPARENT);
             }
         }
 

@@ -120,35 +120,35 @@ public class MainActivity extends AppCompatActivity {
 
                 if (id == R.id.nav_settings) {
                     final Intent intent = new Intent(MainActivity.this, SettingsActivity.class);
-                    safedk_MainActivity_startActivity_1e2531c990a54d060bfbfffa1fae278c(MainActivity.this, intent);
+                    safedkStartActivity(MainActivity.this, intent);
                     return true;
                 } else if (id == R.id.nav_rss) {
                     final Intent intent = new Intent(MainActivity.this, RSSListActivity.class);
-                    safedk_MainActivity_startActivity_1e2531c990a54d060bfbfffa1fae278c(MainActivity.this, intent);
+                    safedkStartActivity(MainActivity.this, intent);
                     return true;
                 } else if (id == R.id.nav_offline) {
                     final Intent intent = new Intent(MainActivity.this, RetainActivity.class);
-                    safedk_MainActivity_startActivity_1e2531c990a54d060bfbfffa1fae278c(MainActivity.this, intent);
+                    safedkStartActivity(MainActivity.this, intent);
                     return true;
                 } else if (id == R.id.nav_bookmarks) {
                     final Intent intent = new Intent(MainActivity.this, BookmarksActivity.class);
-                    safedk_MainActivity_startActivity_1e2531c990a54d060bfbfffa1fae278c(MainActivity.this, intent);
+                    safedkStartActivity(MainActivity.this, intent);
                     return true;
                 } else if (id == R.id.nav_contact) {
                     final Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
                     emailIntent.setData(Uri.parse("mailto:support@newsapp.example"));
-                    safedk_MainActivity_startActivity_1e2531c990a54d060bfbfffa1fae278c(MainActivity.this,
+                    safedkStartActivity(MainActivity.this,
                             Intent.createChooser(emailIntent, "Contact World Newspapers"));
                     return true;
                 } else if (id == R.id.nav_privacy_policy) {
                     try {
                         final Intent policy_intent = new Intent(Intent.ACTION_VIEW, Uri
                                 .parse("https://policy.example/privacy_policy.html"));
-                        safedk_MainActivity_startActivity_1e2531c990a54d060bfbfffa1fae278c(MainActivity.this, policy_intent);
+                        safedkStartActivity(MainActivity.this, policy_intent);
                     } catch (ActivityNotFoundException e) {
                         final Intent policy_intent = new Intent(Intent.ACTION_VIEW, Uri
                                 .parse("https://policy.example/privacy_policy.html"));
-                        safedk_MainActivity_startActivity_1e2531c990a54d060bfbfffa1fae278c(MainActivity.this, policy_intent);
+                        safedkStartActivity(MainActivity.this, policy_intent);
                     }
                 }
 
@@ -176,7 +176,7 @@ public class MainActivity extends AppCompatActivity {
             return true;
         } else if (id == R.id.action_search) {
             final Intent intent = new Intent(MainActivity.this, SearchListActivity.class);
-            safedk_MainActivity_startActivity_1e2531c990a54d060bfbfffa1fae278c(this, intent);
+            safedkStartActivity(this, intent);
             return true;
         }
 
@@ -206,7 +206,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     // Logs the call and starts the activity, ignoring a null intent.
-    public static void safedk_MainActivity_startActivity_1e2531c990a54d060bfbfffa1fae278c(MainActivity activity, Intent intent) {
+    public static void safedkStartActivity(MainActivity activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/obmetra/newspapers/materialui/MainActivity;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

@@ -33,6 +33,6 @@ public class GeneralRecyclerViewHolder extends
 
     @Override
     public void onItemClear() {
-        itemView.setBackgroundColor(0);
+        itemView.setBackgroundColor(Color.TRANSPARENT);
     }
 }

@@ -43,21 +43,21 @@ public class WebClientImageShow extends WebViewClient {
 		// YouTube links and .mp4 or .3gp files go to an external viewer. Returning true stops the
 		// WebView loading them, and false lets it load every other URL.
 		if (url.startsWith("vnd.youtube") || url.endsWith(".mp4") || url.endsWith(".3gp")) {
-			safedk_BrowserActivity_startActivity_cca1ddb6bac2533200a2b133a0bfb3b0(mActivity.get(),
+			safedkStartActivity(mActivity.get(),
 					new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
 			return true;
 		}
 		return false;
 	}
 
-	public static void safedk_BrowserActivity_startActivity_cca1ddb6bac2533200a2b133a0bfb3b0(BrowserActivity p0,
-			Intent p1) {
+	public static void safedkStartActivity(BrowserActivity activity,
+			Intent intent) {
 		Logger.d("SafeDK-Special|SafeDK: Call> Lcom/obmetra/newspapers/activity/BrowserActivity;->startActivity(Landroid/content/Intent;)V");
 		// A null intent is ignored. Otherwise the activity starts it once the call has been
 		// logged.
-		if (p1 == null) {
+		if (intent == null) {
 			return;
 		}
-		p0.startActivity(p1);
+		activity.startActivity(intent);
 	}
 }

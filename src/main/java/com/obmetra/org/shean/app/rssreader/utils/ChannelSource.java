@@ -134,10 +134,10 @@ public class ChannelSource extends DefaultHandler {
 		if (!isInitGBKTable) {
 			try {
 				InputStream is = context.getAssets().open("gbk.unicode.txt");
-				byte[] mApkListBytes = new byte[is.available()];
-				is.read(mApkListBytes);
+				byte[] gbkTableBytes = new byte[is.available()];
+				is.read(gbkTableBytes);
 				is.close();
-				GBKTable.init(mApkListBytes);
+				GBKTable.init(gbkTableBytes);
 			} catch (IOException e) {
 				System.out.println("GBKTable is not included in this build");
 			}

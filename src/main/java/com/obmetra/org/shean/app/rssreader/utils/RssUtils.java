@@ -50,7 +50,7 @@ public class RssUtils {
         }
         Uri uri = ContentUris.withAppendedId(SzRSSReader.Posts.CONTENT_URI,
                 sViewList[sCurrentPoistion]);
-        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context,
+        safedkStartActivity(context,
                 new Intent(Intent.ACTION_VIEW, uri));
     }
     
@@ -62,7 +62,7 @@ public class RssUtils {
         sCurrentPoistion++;
         Uri uri = ContentUris.withAppendedId(SzRSSReader.Posts.CONTENT_URI,
                 sViewList[sCurrentPoistion]);
-        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context,
+        safedkStartActivity(context,
                 new Intent(Intent.ACTION_VIEW, uri));
 
     }
@@ -76,7 +76,7 @@ public class RssUtils {
         Uri uri = ContentUris.withAppendedId(SzRSSReader.Posts.CONTENT_URI,
                 sViewList[sCurrentPoistion]);
 
-        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context,
+        safedkStartActivity(context,
                 new Intent(Intent.ACTION_VIEW, uri));
 
     }
@@ -84,7 +84,7 @@ public class RssUtils {
     /**
      * Does nothing for a null intent; otherwise it logs and starts the activity.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safedkStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

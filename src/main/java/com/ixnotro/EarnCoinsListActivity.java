@@ -100,7 +100,7 @@ public class EarnCoinsListActivity extends ListActivity {
 
 		try {
 			Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(IConstants.CURRENT_MARKET + app.getPackageName()));
-			safedk_EarnCoinsListActivity_startActivity_4f0a8c483c531a7a1c57d12c04652ab5(this, i);
+			safedkStartActivity(this, i);
 		} catch (Exception e) {
 			Toast.makeText(getApplicationContext(),
 					"Market not installed!", Toast.LENGTH_SHORT).show();
@@ -133,13 +133,13 @@ public class EarnCoinsListActivity extends ListActivity {
 	/*
 	 * logs and starts the given intent, ignoring a null intent
 	 */
-	public static void safedk_EarnCoinsListActivity_startActivity_4f0a8c483c531a7a1c57d12c04652ab5(EarnCoinsListActivity p0,
-			Intent p1) {
+	public static void safedkStartActivity(EarnCoinsListActivity activity,
+			Intent intent) {
 		Logger.d("SafeDK-Special|SafeDK: Call> Lcom/ixnotro/EarnCoinsListActivity;->startActivity(Landroid/content/Intent;)V");
-		if (p1 == null) {
+		if (intent == null) {
 			return;
 		}
-		p0.startActivity(p1);
+		activity.startActivity(intent);
 	}
 
 	/** The Class AppsDownloaderTask. */

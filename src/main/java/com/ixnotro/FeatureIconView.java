@@ -128,7 +128,7 @@ public class FeatureIconView extends RelativeLayout {
 				// cannot be opened.
 				mAdManager.increaseViewCount(mFeaturedApp.getId());
 				final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(IConstants.CURRENT_MARKET + mFeaturedApp.getPackageName()));
-				try {safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(mContext, intent);
+				try {safedkStartActivity(mContext, intent);
 				} catch (Exception e) {
 					Toast.makeText(mContext, "Market not installed!", Toast.LENGTH_SHORT).show();
 				}
@@ -139,7 +139,7 @@ public class FeatureIconView extends RelativeLayout {
 	/**
 	 * SafeDK: Call Wrapper>
 	 */
-     public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent){
+     public static void safedkStartActivity(Context context, Intent intent){
 
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         // A null intent is ignored rather than passed to startActivity.

@@ -99,7 +99,7 @@ public class FeatureView extends RelativeLayout {
 						  mAdManager.increaseViewCount(mFeaturedApp.getId());
 						  final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(IConstants.CURRENT_MARKET + mFeaturedApp.getPackageName()));
 						  try {
-								safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(mContext, intent);
+								safedkStartActivity(mContext, intent);
 							} catch (Exception e) {
 								// This runs when starting the market intent throws, for example
 								// when no activity can handle it.
@@ -115,7 +115,7 @@ public class FeatureView extends RelativeLayout {
 	/**
 	 * SafeDK: Call Wrapper>
 	 */
-     public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent){
+     public static void safedkStartActivity(Context context, Intent intent){
 
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         // A null intent is ignored rather than passed to startActivity.

@@ -64,12 +64,12 @@ public class Ixnotro {
 		AlertDialog.Builder builder;
 		// The constructor that takes a theme id exists only from API 11, so older releases must
 		// use the one-argument form.
-		if( Integer.parseInt( Build.VERSION.SDK ) < 11) {
+		if( Integer.parseInt( Build.VERSION.SDK ) < Build.VERSION_CODES.HONEYCOMB) {
 			
 			builder = new AlertDialog.Builder(activity);
 		}else{
 			
-			builder = new AlertDialog.Builder( activity, 3);
+			builder = new AlertDialog.Builder( activity, AlertDialog.THEME_HOLO_LIGHT);
 		}
 		
 		return builder;
@@ -144,7 +144,7 @@ public class Ixnotro {
 	public static void showMoreApps(Activity activity) {
 
 		Intent intent = new Intent(activity, MoreAppsListActivity.class);
-		safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+		safedkStartActivity(activity, intent);
 	}
 
 	
@@ -199,7 +199,7 @@ public class Ixnotro {
 								Intent.ACTION_VIEW,
 								Uri.parse(IConstants.CURRENT_MARKET + activity
 										.getPackageName()));
-						safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+						safedkStartActivity(activity, intent);
 						activity.finish();
 					}
 				});
@@ -238,7 +238,7 @@ public class Ixnotro {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(activity, MoreAppsListActivity.class);
-				safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+				safedkStartActivity(activity, intent);
 				activity.finish();
 				dialog.dismiss();
 
@@ -296,7 +296,7 @@ public class Ixnotro {
 										.getPackageName()));
 						// Unlike the other rate methods, this one leaves the activity running
 						// after either button.
-						safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+						safedkStartActivity(activity, intent);
 					}
 				});
 		builder.setNegativeButton(activity.getString(R.string.rate_later),
@@ -357,7 +357,7 @@ public class Ixnotro {
 								Intent.ACTION_VIEW,
 								Uri.parse(IConstants.CURRENT_MARKET + activity
 										.getPackageName()));
-						safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+						safedkStartActivity(activity, intent);
 						activity.finish();
 					}
 				});
@@ -418,7 +418,7 @@ public class Ixnotro {
 								Intent.ACTION_VIEW,
 								Uri.parse(IConstants.CURRENT_MARKET + activity
 										.getPackageName()));
-						safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+						safedkStartActivity(activity, intent);
 					}
 				});
 		builder.setNegativeButton(activity.getString(R.string.rate_later),
@@ -485,7 +485,7 @@ public class Ixnotro {
 										Intent.ACTION_VIEW,
 										Uri.parse(IConstants.CURRENT_MARKET + app
 												.getPackageName()));
-								safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+								safedkStartActivity(activity, intent);
 							}
 						});
 				builder.setNegativeButton(activity.getString(R.string.rate_later),
@@ -516,13 +516,13 @@ public class Ixnotro {
 	/*
 	 * logs and starts the given intent, ignoring a null intent
 	 */
-	public static void safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(Activity p0, Intent p1) {
+	public static void safedkStartActivity(Activity activity, Intent intent) {
 		Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");
 		// A null intent is dropped without starting anything; the activity itself must not be
 		// null.
-		if (p1 == null) {
+		if (intent == null) {
 			return;
 		}
-		p0.startActivity(p1);
+		activity.startActivity(intent);
 	}
 }

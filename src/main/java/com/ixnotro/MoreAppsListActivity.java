@@ -84,7 +84,7 @@ public class MoreAppsListActivity extends ListActivity {
 		App app = mAppsArrayList.get(position);
 		mAdManager.increaseViewCount(app.getId());
 		try {
-			safedk_MoreAppsListActivity_startActivity_a244d5b52ea9f51ebd7ad78fce82e47d(this, new Intent(Intent.ACTION_VIEW, Uri.parse(IConstants.CURRENT_MARKET + app.getPackageName())));
+			safedkStartActivity(this, new Intent(Intent.ACTION_VIEW, Uri.parse(IConstants.CURRENT_MARKET + app.getPackageName())));
 		} catch (Exception e) {
 			Toast.makeText(getApplicationContext(), "Market not installed!", Toast.LENGTH_SHORT).show();
 		}
@@ -200,7 +200,7 @@ public class MoreAppsListActivity extends ListActivity {
 	/**
 	 * SafeDK: Call Wrapper>
 	 */
-     public static void safedk_MoreAppsListActivity_startActivity_a244d5b52ea9f51ebd7ad78fce82e47d(com.ixnotro.MoreAppsListActivity context, android.content.Intent intent){
+     public static void safedkStartActivity(MoreAppsListActivity context, Intent intent){
 
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/ixnotro/MoreAppsListActivity;->startActivity(Landroid/content/Intent;)V");
         if(intent == null)return;

@@ -25,7 +25,7 @@ public class NotificationActivity extends Activity {
 			final Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(IConstants.CURRENT_MARKET + packageName));
 			AdManager ixnoTroService = AdManager.getInstance(this);
 			ixnoTroService.increaseViewCount(appId);
-			safedk_NotificationActivity_startActivity_68e21855ceb93b9d883daa16fcbf0ffe(this, marketIntent);
+			safedkStartActivity(this, marketIntent);
 		}catch(Exception e) {}
 		// finish() is reached even when counting or launching throws.
 		finish();
@@ -34,7 +34,7 @@ public class NotificationActivity extends Activity {
 	/**
 	 * SafeDK: Call Wrapper>
 	 */
-     public static void safedk_NotificationActivity_startActivity_68e21855ceb93b9d883daa16fcbf0ffe(com.ixnotro.NotificationActivity context, android.content.Intent intent){
+     public static void safedkStartActivity(NotificationActivity context, Intent intent){
 
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/ixnotro/NotificationActivity;->startActivity(Landroid/content/Intent;)V");
         if(intent == null)return;

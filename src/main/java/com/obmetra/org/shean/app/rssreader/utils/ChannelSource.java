@@ -302,7 +302,7 @@ public class ChannelSource extends DefaultHandler {
 			if(eventType == XmlPullParser.START_TAG)
 			{
 				String tag = parser.getName();
-				Integer a_stateTag  = (Integer)mStateMap.get(tag);
+				Integer a_stateTag  = mStateMap.get(tag);
 				if (a_stateTag != null)
 				{
 
@@ -409,11 +409,11 @@ public class ChannelSource extends DefaultHandler {
 			else if (eventType == XmlPullParser.END_TAG)
 			{
 				String tag = parser.getName();
-				Integer a_stateTag  = (Integer)mStateMap.get(tag);
+				Integer a_stateTag  = mStateMap.get(tag);
 				if (a_stateTag != null)
 				{
 					// Clearing bits by tag name, with no stack, relies on tags closing in order.
-					mState &=  ~(int)a_stateTag;
+					mState &=  ~a_stateTag;
 					
 					if (a_stateTag == STATE_IN_ITEM) {
 
@@ -521,7 +521,7 @@ public class ChannelSource extends DefaultHandler {
 					// newlines.
 					int charInt = byteBuf[i++] & 0xff;
 					// ascii
-					if(charInt < 0x81){
+					if(charInt < GBKTable.START_ROW){
 						switch(charInt){
 						case '\r':
 							charInt = '\n';
@@ -536,11 +536,11 @@ public class ChannelSource extends DefaultHandler {
 						int cl = byteBuf[i++] & 0xff;
 						
 						// A trail byte below 0x40 has no table slot and is replaced with '?'.
-						if(cl < 0x40)
+						if(cl < GBKTable.START_COL)
 							cbuf[bufPos] = 0x003f;
 						else{
 								// For example, lead 0x82 and trail 0x41 give (1 * 192) + 1 = 193.
-								int p = (ch - 0x81) * ROW + (cl - 0x40);
+								int p = (ch - GBKTable.START_ROW) * ROW + (cl - GBKTable.START_COL);
 							cbuf[bufPos] = data[p];
 						}
 			        }
